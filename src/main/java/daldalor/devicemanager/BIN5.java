@@ -618,9 +618,9 @@ class BIN5
 			{
 				BpScp.BpScp0 scp;
 				scp = new BpScp.BpScp0();
-				// No id is set on this scope here, yet the onMessage block's entry token and the
-				// try block's parent id both refer to it as BpScp0. The scope object must
-				// therefore carry that id.
+				// The onMessage block's entry token and the try block's parent id both refer to
+				// this scope as BpScp0, so it carries that id.
+				scp.setId("BpScp0");
 				scp.setParentBlockId("BpOMB8");
 				map.add(scp);
 				scp.setLineNumber(2066);

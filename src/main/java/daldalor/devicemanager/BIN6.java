@@ -1091,6 +1091,7 @@ class BIN6 {
                 // This scope, PerformCommand, is of type BpScp.BpScp1. Its compensate token names
                 // BpCoH1, and its body starts at try block BpTry2.
                 BpScp.BpScp1 bpScp1 = new BpScp.BpScp1();
+                bpScp1.setId("BpScp1");
                 bpScp1.setParentBlockId("BpOMB9");
                 bpelmap.add(bpScp1);
                 bpScp1.setLineNumber(2800);
