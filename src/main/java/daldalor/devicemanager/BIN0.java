@@ -827,7 +827,7 @@ class BIN0
         lFrom = new CXFrom( );
         lFrom.setLineNumber( 320 );
         lFrom.setLocation( "ADABBAFA" );
-        lFrom.setExpression( "xp20:format-dateTime(xp20:subtract-dayTimeDuration-from-dateTime(xp20:current-dateTime(), 'PT1M'), 'yyyy-MM-dd HH:mm:ss.SSSS')" );
+        lFrom.setExpression( "xp20:format-dateTime(xp20:subtract-dayTimeDuration-from-dateTime(xp20:current-dateTime(), 'PT1M'), '[Y0001]-[M01]-[D01] [H01]:[m01]:[s01].[f001]')" );
         lFrom.setExpressionLanguageURI( "xpath" );
         lFrom.setParentContext( lAssignNode );
         lAssignFromToOp.setFrom( lFrom );

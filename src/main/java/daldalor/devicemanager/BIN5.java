@@ -466,9 +466,7 @@ class BIN5
 						op9.setLocation("ADAHBBCABBAAB");
 						op9.setParentContext(node3);
 						// This operation has a target but no source and uses operation code 4 on
-						// APIPAYLOAD of the result. It runs after STATUS is set and before BpAss55
-						// writes DEVICE/ID, so the order of these two nodes decides what the reply
-						// contains.
+						// APIPAYLOAD of the result, so the reply carries STATUS alone.
 						op9.setOperation(4);
 						{
 							CXTo to9 = new CXTo();
@@ -496,43 +494,11 @@ class BIN5
 					node4.setName("RBP_AssignReturn");
 					node4.setExitTokensVA(new String[] { "BpSeq25" });
 					// RetrieveByParameterResult and DeviceID are both purged after this step, so
-					// op11 here is the last read of either. The success branch, BpAss53, has no
+					// op11 here is the last read of the result. The success branch, BpAss53, has no
 					// purge list of its own.
 					node4.setEarlyPurgeVariables(new String[] {
 							"RetrieveByParameterResult", "DeviceID" });
 					List list4 = new ArrayList(2);
-					{
-						CXAssignFromToOp op10 = new CXAssignFromToOp();
-						op10.setLineNumber(1985);
-						op10.setLocation("ADAHBBCABBABA");
-						op10.setParentContext(node4);
-						op10.setOperation(0);
-						{
-							CXFrom from9 = new CXFrom();
-							from9.setLineNumber(1986);
-							from9.setLocation("ADAHBBCABBABAA");
-							from9.setVariable("DeviceID");
-							from9.setParentContext(node4);
-							op10.setFrom(from9);
-						}
-						{
-							op10.setIgnoreMissingFromData(false);
-							op10.setInsertMissingToData(0);
-							op10.setCopyQName(false);
-						}
-						{
-							CXTo to10 = new CXTo();
-							to10.setLineNumber(1988);
-							to10.setLocation("ADAHBBCABBABAB");
-							to10
-									.setQuery("/ns16:RETURNS/ns16:APIPAYLOAD/ns16:DEVICE/ns16:ID");
-							to10.setVariable("RetrieveByParameterResult");
-							to10.setContiguousXPath(false);
-							op10.setTo(to10);
-							to10.setParentContext(op10);
-						}
-						list4.add(op10);
-					}
 					{
 						CXAssignFromToOp op11 = new CXAssignFromToOp();
 						op11.setLineNumber(1990);
@@ -544,8 +510,7 @@ class BIN5
 							from10.setLineNumber(1991);
 							from10.setLocation("ADAHBBCABBABBA");
 							// This is the same transform as the success branch: StripNS.xsl, then
-							// CDATA, then into the output part. It must follow op10 so that the
-							// DEVICE/ID written there appears in the reply.
+							// CDATA, then into the output part.
 							from10
 									.setExpression("ora:toCDATA(xdk:processXSLT('Transformations/StripNS.xsl', bpws:getVariableData('RetrieveByParameterResult')))");
 							from10.setExpressionLanguageURI("xpath");
