@@ -70,28 +70,28 @@ final class XPaths implements NamespaceContext {
         }
     }
 
-    List<Node> nodes(String query, Context context, Node node) {
-        Object value = evaluate(query, context, node).value();
+    /** The nodes of a node-set result, or null for a string, number or boolean. */
+    private static List<Node> nodes(XPathEvaluationResult<?> result) {
         List<Node> nodes = new ArrayList<>();
-        if (value instanceof XPathNodes list) list.forEach(nodes::add);
-        else if (value instanceof Node one) nodes.add(one);
-        else throw new IllegalStateException("query " + query + " selects no nodes");
+        if (result.value() instanceof XPathNodes list) list.forEach(nodes::add);
+        else if (result.value() instanceof Node node) nodes.add(node);
+        else return null;
+        return nodes;
+    }
+
+    List<Node> nodes(String query, Context context, Node node) {
+        List<Node> nodes = nodes(evaluate(query, context, node));
+        if (nodes == null) throw new IllegalStateException("query " + query + " does not select nodes");
         return nodes;
     }
 
     /** The one node of a node-set result, else the result's text; an empty or larger node-set is a selectionFailure. */
     Object value(String expression, Context context) {
         XPathEvaluationResult<?> result = evaluate(expression, context, null);
-        return switch (result.type()) {
-            case NODESET, NODE -> {
-                List<Node> nodes = new ArrayList<>();
-                if (result.value() instanceof XPathNodes list) list.forEach(nodes::add);
-                else nodes.add((Node) result.value());
-                if (nodes.size() != 1) throw Fault.selectionFailure(expression + " selects " + nodes.size() + " nodes");
-                yield nodes.get(0);
-            }
-            default -> text(result.value());
-        };
+        List<Node> nodes = nodes(result);
+        if (nodes == null) return text(result.value());
+        if (nodes.size() != 1) throw Fault.selectionFailure(expression + " selects " + nodes.size() + " nodes");
+        return nodes.get(0);
     }
 
     boolean test(String expression, Context context) {
