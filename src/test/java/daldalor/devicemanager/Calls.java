@@ -70,8 +70,8 @@ final class Calls {
         return value(call.returns(), "/RETURNS/STATUS");
     }
 
-    /** The guid of a type and code in the NESConstants.xml that ships with the process. */
-    static String guid(String type, String code) {
+    /** The guid of a type and code in the NESConstants.xml that ships with the process; one reader at a time, as a DOM needs. */
+    static synchronized String guid(String type, String code) {
         String guid = value(CONSTANTS, "//*[@type='" + type + "' and @code='" + code + "']/@guid");
         assertEquals(32, guid.length(), type + "/" + code);
         return guid;
