@@ -15,7 +15,6 @@ import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 import com.oracle.bpel.client.BPELFault;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
@@ -190,11 +189,7 @@ public final class Instance implements ICubeContext {
     public Node select(String variable, String part, String query, Context context) {
         Element element = element(variable, part);
         if (query == null) return element;
-        List<Node> nodes = xpaths.nodes(query, context, element);
-        if (nodes.size() != 1) {
-            throw Fault.selectionFailure(query + " selects " + nodes.size() + " nodes of variable " + variable);
-        }
-        return nodes.get(0);
+        return XPaths.one(xpaths.nodes(query, context, element), query + " of variable " + variable);
     }
 
     /** A whole element or typed variable takes the element as its value. */

@@ -89,8 +89,12 @@ final class XPaths implements NamespaceContext {
     Object value(String expression, Context context) {
         XPathEvaluationResult<?> result = evaluate(expression, context, null);
         List<Node> nodes = nodes(result);
-        if (nodes == null) return text(result.value());
-        if (nodes.size() != 1) throw Fault.selectionFailure(expression + " selects " + nodes.size() + " nodes");
+        return nodes == null ? text(result.value()) : one(nodes, expression);
+    }
+
+    /** The one node selected, else bpws:selectionFailure. */
+    static Node one(List<Node> nodes, String selection) {
+        if (nodes.size() != 1) throw Fault.selectionFailure(selection + " selects " + nodes.size() + " nodes");
         return nodes.get(0);
     }
 
