@@ -305,9 +305,9 @@ class BIN8
     CXAssignFromToOp24.setTo(_to425);
     _to425.setParentContext(CXAssignFromToOp24);
     buffer2.add(CXAssignFromToOp24);
-    // This copy must stay after every copy into HandleReceiveEventElement. It transforms the
-    // element as it stands at that moment, so a field written after this point never reaches
-    // sXmlParameters.
+    // This copy must run after every copy into HandleReceiveEventElement. It transforms the
+    // element as it stands at that moment, so it is added to the list after COMMANDHISTORYID's
+    // copy below.
     CXAssignFromToOp CXAssignFromToOp25 = new CXAssignFromToOp();
     CXAssignFromToOp25.setLineNumber(3389);
     CXAssignFromToOp25.setLocation("ADAJBBIBBDCBABAJ");
@@ -335,7 +335,6 @@ class BIN8
     _to426.setContiguousXPath(false);
     CXAssignFromToOp25.setTo(_to426);
     _to426.setParentContext(CXAssignFromToOp25);
-    buffer2.add(CXAssignFromToOp25);
     CXAssignFromToOp CXAssignFromToOp26 = new CXAssignFromToOp();
     CXAssignFromToOp26.setLineNumber(3395);
     CXAssignFromToOp26.setLocation("ADAJBBIBBDCBABAK");
@@ -363,6 +362,7 @@ class BIN8
     CXAssignFromToOp26.setTo(_to427);
     _to427.setParentContext(CXAssignFromToOp26);
     buffer2.add(CXAssignFromToOp26);
+    buffer2.add(CXAssignFromToOp25);
     CXAssignFromToOp CXAssignFromToOp27 = new CXAssignFromToOp();
     CXAssignFromToOp27.setLineNumber(3400);
     CXAssignFromToOp27.setLocation("ADAJBBIBBDCBABAL");

@@ -54,6 +54,7 @@ class PerformCommandTest {
             Element detail = event(event);
             assertEquals("METER_1", value(detail, "/EVENT/ENTITYID"), command);
             assertEquals(trackingId, value(detail, "/EVENT/EVENTDETAIL/TRACKINGID"), command);
+            assertTrue(!value(detail, "/EVENT/COMMANDHISTORYID").isEmpty(), command);
         });
     }
 
