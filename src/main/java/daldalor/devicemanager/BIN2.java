@@ -61,14 +61,14 @@ import java.util.ArrayList;
 		 // Assign node Enable sits inside switch BpSwt6. Its single copy writes a fixed string
 		 // literal into the REMOTERECONNECTSTATUSTYPEID element of RetrieveReturnElement, and its
 		 // exit token hands control back to BpSwt6, which ends that branch.
-		 BPEL1AssignNode activity_extract1 = new BPEL1AssignNode();
-	     activity_extract1.setId("BpAss18");
-	     activity_extract1.setParentBlockId("BpSwt6");
-	     cubeMap.add(activity_extract1);
-	     activity_extract1.setLineNumber(670);
-	     activity_extract1.setLocation("ADACBBCAEABBA");
-	     activity_extract1.setName("Enable");
-	     activity_extract1.setExitTokensVA(new String[] { "BpSwt6" });
+		 BPEL1AssignNode activity_assign1 = new BPEL1AssignNode();
+	     activity_assign1.setId("BpAss18");
+	     activity_assign1.setParentBlockId("BpSwt6");
+	     cubeMap.add(activity_assign1);
+	     activity_assign1.setLineNumber(670);
+	     activity_assign1.setLocation("ADACBBCAEABBA");
+	     activity_assign1.setName("Enable");
+	     activity_assign1.setExitTokensVA(new String[] { "BpSwt6" });
 
 	     // The initial capacity only sizes the list for the one copy built below. ArrayList grows
 	     // on its own if more copies are added, and the operations keep the order in which they
@@ -81,7 +81,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp enableCopy = new CXAssignFromToOp();
 	     enableCopy.setLineNumber(671);
 	     enableCopy.setLocation("ADACBBCAEABBAA");
-	     enableCopy.setParentContext(activity_extract1);
+	     enableCopy.setParentContext(activity_assign1);
 	     enableCopy.setOperation(0);
 
 	     CXFrom enableFrom = new CXFrom();
@@ -91,7 +91,7 @@ import java.util.ArrayList;
 	     // characters between the quotes exactly as written and performs no path lookup.
 	     enableFrom.setExpression("'bc02c5c78bb348adb6c7f2f60cb46a0e'");
 	     enableFrom.setExpressionLanguageURI("xpath");
-	     enableFrom.setParentContext(activity_extract1);
+	     enableFrom.setParentContext(activity_assign1);
 	     enableCopy.setFrom(enableFrom);
 	     // ignoreMissingFromData is false, so under the standard BPEL rule a source that selects
 	     // nothing raises a selection failure and the copy is not skipped. Every copy in this
@@ -117,7 +117,7 @@ import java.util.ArrayList;
 
 
 
-	     activity_extract1.setOperations(enableOperations);
+	     activity_assign1.setOperations(enableOperations);
 	    
 		 // Empty node BpEmp2 performs no action and only hands control back to its parent switch
 		 // BpSwt5. This lets a branch of that switch exist without doing anything.
@@ -175,21 +175,21 @@ import java.util.ArrayList;
 	     retrieveKeyCondition.setTargetTokens(new String[] { "BpAss19", "BpAss20" });
 		 // Key-present branch Assign_15 writes the guid of the SUCCEEDED return-code constant into
 		 // STATUS of RetrieveReturnElement. It then returns control to switch BpSwt7.
-		 BPEL1AssignNode activity_extract2 = new BPEL1AssignNode();
-	     activity_extract2.setId("BpAss19");
-	     activity_extract2.setParentBlockId("BpSwt7");
-	     cubeMap.add(activity_extract2);
-	     activity_extract2.setLineNumber(691);
-	     activity_extract2.setLocation("ADACBBCAFAB");
-	     activity_extract2.setName("Assign_15");
-	     activity_extract2.setExitTokensVA(new String[] { "BpSwt7" });
+		 BPEL1AssignNode activity_assign2 = new BPEL1AssignNode();
+	     activity_assign2.setId("BpAss19");
+	     activity_assign2.setParentBlockId("BpSwt7");
+	     cubeMap.add(activity_assign2);
+	     activity_assign2.setLineNumber(691);
+	     activity_assign2.setLocation("ADACBBCAFAB");
+	     activity_assign2.setName("Assign_15");
+	     activity_assign2.setExitTokensVA(new String[] { "BpSwt7" });
 
 	     ArrayList assign15Operations = new ArrayList(1);
 
 	     CXAssignFromToOp assign15Copy = new CXAssignFromToOp();
 	     assign15Copy.setLineNumber(692);
 	     assign15Copy.setLocation("ADACBBCAFABA");
-	     assign15Copy.setParentContext(activity_extract2);
+	     assign15Copy.setParentContext(activity_assign2);
 	     assign15Copy.setOperation(0);
 
 	     CXFrom assign15From = new CXFrom();
@@ -201,7 +201,7 @@ import java.util.ArrayList;
 	     // ignoreMissingFromData is false.
 	     assign15From.setExpression("bpws:getVariableData('Constants','/ns19:NESConstants/ns19:constant[@type=\"ExternalServiceReturnCodes\" and @code=\"SUCCEEDED\"]/@guid')");
 	     assign15From.setExpressionLanguageURI("xpath");
-	     assign15From.setParentContext(activity_extract2);
+	     assign15From.setParentContext(activity_assign2);
 	     assign15Copy.setFrom(assign15From);
 	     assign15Copy.setIgnoreMissingFromData(false);
 	     assign15Copy.setInsertMissingToData(0);
@@ -219,26 +219,26 @@ import java.util.ArrayList;
 	     assign15To.setParentContext(assign15Copy);
 	     assign15Operations.add(assign15Copy);
 
-	     activity_extract2.setOperations(assign15Operations);
+	     activity_assign2.setOperations(assign15Operations);
 	     
 	     // Fallback branch Assign_14 runs when sKey is empty. Its list holds two operations that
 	     // run in order: the first sets STATUS to the INVALID_SECURITY_KEY guid, and the second
 	     // acts on APIPAYLOAD.
-	     BPEL1AssignNode activity_extract3 = new BPEL1AssignNode();
-	     activity_extract3.setId("BpAss20");
-	     activity_extract3.setParentBlockId("BpSwt7");
-	     cubeMap.add(activity_extract3);
-	     activity_extract3.setLineNumber(700);
-	     activity_extract3.setLocation("ADACBBCAFBA");
-	     activity_extract3.setName("Assign_14");
-	     activity_extract3.setExitTokensVA(new String[] { "BpSwt7" });
+	     BPEL1AssignNode activity_assign3 = new BPEL1AssignNode();
+	     activity_assign3.setId("BpAss20");
+	     activity_assign3.setParentBlockId("BpSwt7");
+	     cubeMap.add(activity_assign3);
+	     activity_assign3.setLineNumber(700);
+	     activity_assign3.setLocation("ADACBBCAFBA");
+	     activity_assign3.setName("Assign_14");
+	     activity_assign3.setExitTokensVA(new String[] { "BpSwt7" });
 
 	     ArrayList assign14Operations = new ArrayList(2);
 
 	     CXAssignFromToOp assign14StatusCopy = new CXAssignFromToOp();
 	     assign14StatusCopy.setLineNumber(701);
 	     assign14StatusCopy.setLocation("ADACBBCAFBAA");
-	     assign14StatusCopy.setParentContext(activity_extract3);
+	     assign14StatusCopy.setParentContext(activity_assign3);
 	     assign14StatusCopy.setOperation(0);
 
 	     CXFrom assign14StatusFrom = new CXFrom();
@@ -249,7 +249,7 @@ import java.util.ArrayList;
 	     // STATUS empty.
 	     assign14StatusFrom.setExpression("bpws:getVariableData('Constants','/ns19:NESConstants/ns19:constant[@type=\"ExternalServiceReturnCodes\" and @code=\"INVALID_SECURITY_KEY\"]/@guid')");
 	     assign14StatusFrom.setExpressionLanguageURI("xpath");
-	     assign14StatusFrom.setParentContext(activity_extract3);
+	     assign14StatusFrom.setParentContext(activity_assign3);
 	     assign14StatusCopy.setFrom(assign14StatusFrom);
 	     assign14StatusCopy.setIgnoreMissingFromData(false);
 	     assign14StatusCopy.setInsertMissingToData(0);
@@ -270,7 +270,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp assign14PayloadOp = new CXAssignFromToOp();
 	     assign14PayloadOp.setLineNumber(706);
 	     assign14PayloadOp.setLocation("ADACBBCAFBAB");
-	     assign14PayloadOp.setParentContext(activity_extract3);
+	     assign14PayloadOp.setParentContext(activity_assign3);
 	     assign14PayloadOp.setOperation(4);
 
 
@@ -285,28 +285,28 @@ import java.util.ArrayList;
 
 	     assign14Operations.add(assign14PayloadOp);
 
-	     activity_extract3.setOperations(assign14Operations);
+	     activity_assign3.setOperations(assign14Operations);
 	     
 	     // prepRetrieveResponse (BpAss21) in sequence BpSeq3 turns RetrieveReturnElement into
 	     // reply text, and its exit token sends control straight to reply BpRpl3.
 	     // RetrieveReturnElement is listed for early purge here, and no node built later in this
 	     // method reads it.
-	     BPEL1AssignNode activity_extract = new BPEL1AssignNode();
-	     activity_extract.setId("BpAss21");
-	     activity_extract.setParentBlockId("BpSeq3");
-	     cubeMap.add(activity_extract);
-	     activity_extract.setLineNumber(717);
-	     activity_extract.setLocation("ADACBC");
-	     activity_extract.setName("prepRetrieveResponse");
-	     activity_extract.setExitTokensVA(new String[] { "BpRpl3" });
-	     activity_extract.setEarlyPurgeVariables(new String[] { "RetrieveReturnElement" });
+	     BPEL1AssignNode activity_assign = new BPEL1AssignNode();
+	     activity_assign.setId("BpAss21");
+	     activity_assign.setParentBlockId("BpSeq3");
+	     cubeMap.add(activity_assign);
+	     activity_assign.setLineNumber(717);
+	     activity_assign.setLocation("ADACBC");
+	     activity_assign.setName("prepRetrieveResponse");
+	     activity_assign.setExitTokensVA(new String[] { "BpRpl3" });
+	     activity_assign.setEarlyPurgeVariables(new String[] { "RetrieveReturnElement" });
 
 	     ArrayList prepRetrieveOperations = new ArrayList(1);
 
 	     CXAssignFromToOp prepRetrieveCopy = new CXAssignFromToOp();
 	     prepRetrieveCopy.setLineNumber(718);
 	     prepRetrieveCopy.setLocation("ADACBCA");
-	     prepRetrieveCopy.setParentContext(activity_extract);
+	     prepRetrieveCopy.setParentContext(activity_assign);
 	     prepRetrieveCopy.setOperation(0);
 
 	     CXFrom prepRetrieveFrom = new CXFrom();
@@ -317,7 +317,7 @@ import java.util.ArrayList;
 	     // as character data and not as child elements.
 	     prepRetrieveFrom.setExpression("ora:toCDATA(xdk:processXSLT('Transformations/StripNS.xsl', bpws:getVariableData('RetrieveReturnElement')))");
 	     prepRetrieveFrom.setExpressionLanguageURI("xpath");
-	     prepRetrieveFrom.setParentContext(activity_extract);
+	     prepRetrieveFrom.setParentContext(activity_assign);
 	     prepRetrieveCopy.setFrom(prepRetrieveFrom);
 	     prepRetrieveCopy.setIgnoreMissingFromData(false);
 	     prepRetrieveCopy.setInsertMissingToData(0);
@@ -337,27 +337,27 @@ import java.util.ArrayList;
 
 	     prepRetrieveOperations.add(prepRetrieveCopy);
 
-	     activity_extract.setOperations(prepRetrieveOperations);
+	     activity_assign.setOperations(prepRetrieveOperations);
 	     // ReplyRetrieve (BpRpl3) sends Retrieve_OutputVariable back on the Retrieve operation of
 	     // partner link DeviceManagerProxy and then exits BpSeq3. Retrieve_OutputVariable is
 	     // listed for early purge, and no later node here reads it.
-	     BPEL1ReplyNode activity_invoke = new BPEL1ReplyNode();
-	     activity_invoke.setId("BpRpl3");
-	     activity_invoke.setParentBlockId("BpSeq3");
-	     cubeMap.add(activity_invoke);
-	     activity_invoke.setLineNumber(725);
-	     activity_invoke.setLocation("ADACBD");
-	     activity_invoke.setName("ReplyRetrieve");
-	     activity_invoke.setExitTokensVA(new String[] { "BpSeq3" });
-	     activity_invoke.setEarlyPurgeVariables(new String[] { "Retrieve_OutputVariable" });
+	     BPEL1ReplyNode activity_reply = new BPEL1ReplyNode();
+	     activity_reply.setId("BpRpl3");
+	     activity_reply.setParentBlockId("BpSeq3");
+	     cubeMap.add(activity_reply);
+	     activity_reply.setLineNumber(725);
+	     activity_reply.setLocation("ADACBD");
+	     activity_reply.setName("ReplyRetrieve");
+	     activity_reply.setExitTokensVA(new String[] { "BpSeq3" });
+	     activity_reply.setEarlyPurgeVariables(new String[] { "Retrieve_OutputVariable" });
 
-	     activity_invoke.setVariableName("Retrieve_OutputVariable");
+	     activity_reply.setVariableName("Retrieve_OutputVariable");
 
-	     activity_invoke.setOperationName("Retrieve");
+	     activity_reply.setOperationName("Retrieve");
 
-	     activity_invoke.setPartnerLinkName("DeviceManagerProxy");
+	     activity_reply.setPartnerLinkName("DeviceManagerProxy");
 
-	     activity_invoke.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_RetrieveSoapOut_y);
+	     activity_reply.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_RetrieveSoapOut_y);
 	     // On-message block BpOMB3 is a branch of pick BpPck0. Control enters it through sequence
 	     // BpSeq7 and returns to BpPck0 when that sequence finishes.
 	     BPELOnMessageBlock moveOnMessage = new BPELOnMessageBlock();
@@ -384,21 +384,21 @@ import java.util.ArrayList;
 	     // Constants, then pulls GatewayID and DeviceID out of the sXmlParameters text of
 	     // Move_InputVariable. In this path, Constants must be filled first because every later
 	     // status lookup reads it.
-	     BPEL1AssignNode activity_extract5 = new BPEL1AssignNode();
-	     activity_extract5.setId("BpAss22");
-	     activity_extract5.setParentBlockId("BpSeq7");
-	     cubeMap.add(activity_extract5);
-	     activity_extract5.setLineNumber(901);
-	     activity_extract5.setLocation("ADADBA");
-	     activity_extract5.setName("GetIDs");
-	     activity_extract5.setExitTokensVA(new String[] { "BpSwt8" });
+	     BPEL1AssignNode activity_assign5 = new BPEL1AssignNode();
+	     activity_assign5.setId("BpAss22");
+	     activity_assign5.setParentBlockId("BpSeq7");
+	     cubeMap.add(activity_assign5);
+	     activity_assign5.setLineNumber(901);
+	     activity_assign5.setLocation("ADADBA");
+	     activity_assign5.setName("GetIDs");
+	     activity_assign5.setExitTokensVA(new String[] { "BpSwt8" });
 
 	     ArrayList getIdsOperations = new ArrayList(3);
 
 	     CXAssignFromToOp constantsCopy = new CXAssignFromToOp();
 	     constantsCopy.setLineNumber(902);
 	     constantsCopy.setLocation("ADADBAA");
-	     constantsCopy.setParentContext(activity_extract5);
+	     constantsCopy.setParentContext(activity_assign5);
 	     constantsCopy.setOperation(0);
 
 	     CXFrom constantsFrom = new CXFrom();
@@ -408,7 +408,7 @@ import java.util.ArrayList;
 	     // Every later ExternalServiceReturnCodes lookup in the Move path reads this copy.
 	     constantsFrom.setExpression("ora:doc('NESConstants.xml')");
 	     constantsFrom.setExpressionLanguageURI("xpath");
-	     constantsFrom.setParentContext(activity_extract5);
+	     constantsFrom.setParentContext(activity_assign5);
 	     constantsCopy.setFrom(constantsFrom);
 	     constantsCopy.setIgnoreMissingFromData(false);
 	     constantsCopy.setInsertMissingToData(0);
@@ -429,7 +429,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp gatewayIdCopy = new CXAssignFromToOp();
 	     gatewayIdCopy.setLineNumber(907);
 	     gatewayIdCopy.setLocation("ADADBAB");
-	     gatewayIdCopy.setParentContext(activity_extract5);
+	     gatewayIdCopy.setParentContext(activity_assign5);
 	     gatewayIdCopy.setOperation(0);
 
 	     CXFrom gatewayIdFrom = new CXFrom();
@@ -442,7 +442,7 @@ import java.util.ArrayList;
 	     // XPath returns the empty string, so GatewayID becomes empty and the copy does not fail.
 	     gatewayIdFrom.setExpression("substring-after(substring-before(bpws:getVariableData('Move_InputVariable','sXmlParameters'),\"</GATEWAYID>\"),\"<GATEWAYID>\")");
 	     gatewayIdFrom.setExpressionLanguageURI("xpath");
-	     gatewayIdFrom.setParentContext(activity_extract5);
+	     gatewayIdFrom.setParentContext(activity_assign5);
 	     gatewayIdCopy.setFrom(gatewayIdFrom);
 	     gatewayIdCopy.setIgnoreMissingFromData(false);
 	     gatewayIdCopy.setInsertMissingToData(0);
@@ -462,7 +462,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp deviceIdCopy = new CXAssignFromToOp();
 	     deviceIdCopy.setLineNumber(911);
 	     deviceIdCopy.setLocation("ADADBAC");
-	     deviceIdCopy.setParentContext(activity_extract5);
+	     deviceIdCopy.setParentContext(activity_assign5);
 	     deviceIdCopy.setOperation(0);
 
 	     CXFrom deviceIdFrom = new CXFrom();
@@ -473,7 +473,7 @@ import java.util.ArrayList;
 	     // present, only the first is taken.
 	     deviceIdFrom.setExpression("substring-after(substring-before(bpws:getVariableData('Move_InputVariable','sXmlParameters'),\"</ID>\"),\"<ID>\")");
 	     deviceIdFrom.setExpressionLanguageURI("xpath");
-	     deviceIdFrom.setParentContext(activity_extract5);
+	     deviceIdFrom.setParentContext(activity_assign5);
 	     deviceIdCopy.setFrom(deviceIdFrom);
 	     deviceIdCopy.setIgnoreMissingFromData(false);
 	     deviceIdCopy.setInsertMissingToData(0);
@@ -490,7 +490,7 @@ import java.util.ArrayList;
 
 	     getIdsOperations.add(deviceIdCopy);
 
-	     activity_extract5.setOperations(getIdsOperations);
+	     activity_assign5.setOperations(getIdsOperations);
 	     // Switch_16 (BpSwt8) routes on the extracted ids and exits to BpSeq7 when its branch
 	     // ends. GatewayID is listed for early purge here; later nodes write GatewayID again but
 	     // none read it.
@@ -566,24 +566,24 @@ import java.util.ArrayList;
 	     
 	     // Fault branch BpSeq8 enters at BpAss23. Assign_27 fills FaultVar, and ThrowFault then
 	     // raises it. Neither node sends a Move reply.
-	     BPELSequenceBlock activity_scope3 = new BPELSequenceBlock();
-	     activity_scope3.setId("BpSeq8");
-	     activity_scope3.setParentBlockId("BpSwt8");
-	     cubeMap.add(activity_scope3);
-	     activity_scope3.setLineNumber(923);
-	     activity_scope3.setLocation("ADADBBAB");
-	     activity_scope3.setName("Fault");
-	     activity_scope3.setExitTokensVA(new String[] { "BpSwt8" });
-	     activity_scope3.setEntryTokensVA(new String[] { "BpAss23" });
+	     BPELSequenceBlock activity_sequence3 = new BPELSequenceBlock();
+	     activity_sequence3.setId("BpSeq8");
+	     activity_sequence3.setParentBlockId("BpSwt8");
+	     cubeMap.add(activity_sequence3);
+	     activity_sequence3.setLineNumber(923);
+	     activity_sequence3.setLocation("ADADBBAB");
+	     activity_sequence3.setName("Fault");
+	     activity_sequence3.setExitTokensVA(new String[] { "BpSwt8" });
+	     activity_sequence3.setEntryTokensVA(new String[] { "BpAss23" });
 	     
-	     BPEL1AssignNode activity_extract10 = new BPEL1AssignNode();
-	     activity_extract10.setId("BpAss23");
-	     activity_extract10.setParentBlockId("BpSeq8");
-	     cubeMap.add(activity_extract10);
-	     activity_extract10.setLineNumber(924);
-	     activity_extract10.setLocation("ADADBBABA");
-	     activity_extract10.setName("Assign_27");
-	     activity_extract10.setExitTokensVA(new String[] { "BpThw1" });
+	     BPEL1AssignNode activity_assign10 = new BPEL1AssignNode();
+	     activity_assign10.setId("BpAss23");
+	     activity_assign10.setParentBlockId("BpSeq8");
+	     cubeMap.add(activity_assign10);
+	     activity_assign10.setLineNumber(924);
+	     activity_assign10.setLocation("ADADBBABA");
+	     activity_assign10.setName("Assign_27");
+	     activity_assign10.setExitTokensVA(new String[] { "BpThw1" });
 
 	     // The three copies target separate parts of FaultVar (summary, detail and code), so their
 	     // relative order does not change the result. All three must finish before BpThw1 reads
@@ -593,7 +593,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp summaryCopy = new CXAssignFromToOp();
 	     summaryCopy.setLineNumber(925);
 	     summaryCopy.setLocation("ADADBBABAA");
-	     summaryCopy.setParentContext(activity_extract10);
+	     summaryCopy.setParentContext(activity_assign10);
 	     summaryCopy.setOperation(0);
 
 	     CXFrom summaryFrom = new CXFrom();
@@ -603,7 +603,7 @@ import java.util.ArrayList;
 	     // uses the same pattern as the fixed code value below.
 	     summaryFrom.setExpression("\"Decommission for device failed\"");
 	     summaryFrom.setExpressionLanguageURI("xpath");
-	     summaryFrom.setParentContext(activity_extract10);
+	     summaryFrom.setParentContext(activity_assign10);
 	     summaryCopy.setFrom(summaryFrom);
 	     summaryCopy.setIgnoreMissingFromData(false);
 	     summaryCopy.setInsertMissingToData(0);
@@ -625,7 +625,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp detailCopy = new CXAssignFromToOp();
 	     detailCopy.setLineNumber(929);
 	     detailCopy.setLocation("ADADBBABAB");
-	     detailCopy.setParentContext(activity_extract10);
+	     detailCopy.setParentContext(activity_assign10);
 	     detailCopy.setOperation(0);
 
 	     CXFrom detailFrom = new CXFrom();
@@ -636,7 +636,7 @@ import java.util.ArrayList;
 	     // parenthesis lies outside the string and adds nothing.
 	     detailFrom.setExpression("concat(\"Unable to connect to device \",bpws:getVariableData('DeviceID')) ");
 	     detailFrom.setExpressionLanguageURI("xpath");
-	     detailFrom.setParentContext(activity_extract10);
+	     detailFrom.setParentContext(activity_assign10);
 	     detailCopy.setFrom(detailFrom);
 	     detailCopy.setIgnoreMissingFromData(false);
 	     detailCopy.setInsertMissingToData(0);
@@ -658,7 +658,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp codeCopy = new CXAssignFromToOp();
 	     codeCopy.setLineNumber(933);
 	     codeCopy.setLocation("ADADBBABAC");
-	     codeCopy.setParentContext(activity_extract10);
+	     codeCopy.setParentContext(activity_assign10);
 	     codeCopy.setOperation(0);
 
 	     CXFrom codeFrom = new CXFrom();
@@ -666,7 +666,7 @@ import java.util.ArrayList;
 	     codeFrom.setLocation("ADADBBABACA");
 	     codeFrom.setExpression("\"ERROR_MOVE_FAULT\"");
 	     codeFrom.setExpressionLanguageURI("xpath");
-	     codeFrom.setParentContext(activity_extract10);
+	     codeFrom.setParentContext(activity_assign10);
 	     codeCopy.setFrom(codeFrom);
 	     codeCopy.setIgnoreMissingFromData(false);
 	     codeCopy.setInsertMissingToData(0);
@@ -684,7 +684,7 @@ import java.util.ArrayList;
 
 	     faultOperations.add(codeCopy);
 
-	     activity_extract10.setOperations(faultOperations);
+	     activity_assign10.setOperations(faultOperations);
 	     // ThrowFault throws with FaultVar as its fault variable. Its fault name and message type
 	     // come from C0 fields, and that message type has to match the summary, detail and code
 	     // parts filled just before. Its exit token names BpSeq8.
@@ -708,24 +708,24 @@ import java.util.ArrayList;
 
 	     // GatewayInvalid (BpSeq9) enters at SetInvalidGateway. That node builds a reply,
 	     // ReplyInvalidGateway sends it, and control then returns to switch BpSwt8.
-	     BPELSequenceBlock activity_scope8 = new BPELSequenceBlock();
-	     activity_scope8.setId("BpSeq9");
-	     activity_scope8.setParentBlockId("BpSwt8");
-	     cubeMap.add(activity_scope8);
-	     activity_scope8.setLineNumber(948);
-	     activity_scope8.setLocation("ADADBBBB");
-	     activity_scope8.setName("GatewayInvalid");
-	     activity_scope8.setExitTokensVA(new String[] { "BpSwt8" });
-	     activity_scope8.setEntryTokensVA(new String[] { "BpAss24" });
+	     BPELSequenceBlock activity_sequence8 = new BPELSequenceBlock();
+	     activity_sequence8.setId("BpSeq9");
+	     activity_sequence8.setParentBlockId("BpSwt8");
+	     cubeMap.add(activity_sequence8);
+	     activity_sequence8.setLineNumber(948);
+	     activity_sequence8.setLocation("ADADBBBB");
+	     activity_sequence8.setName("GatewayInvalid");
+	     activity_sequence8.setExitTokensVA(new String[] { "BpSwt8" });
+	     activity_sequence8.setEntryTokensVA(new String[] { "BpAss24" });
 	     
-	     BPEL1AssignNode activity_extract14 = new BPEL1AssignNode();
-	     activity_extract14.setId("BpAss24");
-	     activity_extract14.setParentBlockId("BpSeq9");
-	     cubeMap.add(activity_extract14);
-	     activity_extract14.setLineNumber(949);
-	     activity_extract14.setLocation("ADADBBBBA");
-	     activity_extract14.setName("SetInvalidGateway");
-	     activity_extract14.setExitTokensVA(new String[] { "BpRpl4" });
+	     BPEL1AssignNode activity_assign14 = new BPEL1AssignNode();
+	     activity_assign14.setId("BpAss24");
+	     activity_assign14.setParentBlockId("BpSeq9");
+	     cubeMap.add(activity_assign14);
+	     activity_assign14.setLineNumber(949);
+	     activity_assign14.setLocation("ADADBBBBA");
+	     activity_assign14.setName("SetInvalidGateway");
+	     activity_assign14.setExitTokensVA(new String[] { "BpRpl4" });
 
 	     ArrayList invalidGatewayOperations = new ArrayList(3);
 
@@ -735,7 +735,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp invalidGatewayInitCopy = new CXAssignFromToOp();
 	     invalidGatewayInitCopy.setLineNumber(950);
 	     invalidGatewayInitCopy.setLocation("ADADBBBBAA");
-	     invalidGatewayInitCopy.setParentContext(activity_extract14);
+	     invalidGatewayInitCopy.setParentContext(activity_assign14);
 	     invalidGatewayInitCopy.setOperation(0);
 
 	     CXFrom invalidGatewayInitFrom = new CXFrom();
@@ -743,7 +743,7 @@ import java.util.ArrayList;
 	     invalidGatewayInitFrom.setLocation("ADADBBBBAAA");
 	     invalidGatewayInitFrom.setLiteralValue("<RETURNS xmlns=\"urn:DeviceManager/MoveResults\">\n                        <STATUS/>\n                        <APIPAYLOAD/>\n                      </RETURNS>\n");
 
-	     invalidGatewayInitFrom.setParentContext(activity_extract14);
+	     invalidGatewayInitFrom.setParentContext(activity_assign14);
 	     invalidGatewayInitCopy.setFrom(invalidGatewayInitFrom);
 	     invalidGatewayInitCopy.setIgnoreMissingFromData(false);
 	     invalidGatewayInitCopy.setInsertMissingToData(0);
@@ -765,7 +765,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp invalidGatewayStatusCopy = new CXAssignFromToOp();
 	     invalidGatewayStatusCopy.setLineNumber(959);
 	     invalidGatewayStatusCopy.setLocation("ADADBBBBAB");
-	     invalidGatewayStatusCopy.setParentContext(activity_extract14);
+	     invalidGatewayStatusCopy.setParentContext(activity_assign14);
 	     invalidGatewayStatusCopy.setOperation(0);
 
 	     CXFrom invalidGatewayStatusFrom = new CXFrom();
@@ -775,7 +775,7 @@ import java.util.ArrayList;
 	     // earlier in this same message path.
 	     invalidGatewayStatusFrom.setExpression("bpws:getVariableData('Constants','/ns19:NESConstants/ns19:constant[@type=\"ExternalServiceReturnCodes\" and @code=\"INVALID_GATEWAY_ID\"]/@guid')");
 	     invalidGatewayStatusFrom.setExpressionLanguageURI("xpath");
-	     invalidGatewayStatusFrom.setParentContext(activity_extract14);
+	     invalidGatewayStatusFrom.setParentContext(activity_assign14);
 	     invalidGatewayStatusCopy.setFrom(invalidGatewayStatusFrom);
 	     invalidGatewayStatusCopy.setIgnoreMissingFromData(false);
 	     invalidGatewayStatusCopy.setInsertMissingToData(0);
@@ -799,7 +799,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp invalidGatewayResultCopy = new CXAssignFromToOp();
 	     invalidGatewayResultCopy.setLineNumber(963);
 	     invalidGatewayResultCopy.setLocation("ADADBBBBAC");
-	     invalidGatewayResultCopy.setParentContext(activity_extract14);
+	     invalidGatewayResultCopy.setParentContext(activity_assign14);
 	     invalidGatewayResultCopy.setOperation(0);
 
 	     CXFrom invalidGatewayResultFrom = new CXFrom();
@@ -810,7 +810,7 @@ import java.util.ArrayList;
 	     // reply.
 	     invalidGatewayResultFrom.setExpression("ora:toCDATA(xdk:processXSLT('Transformations/StripNS.xsl', bpws:getVariableData('MoveReply')))");
 	     invalidGatewayResultFrom.setExpressionLanguageURI("xpath");
-	     invalidGatewayResultFrom.setParentContext(activity_extract14);
+	     invalidGatewayResultFrom.setParentContext(activity_assign14);
 	     invalidGatewayResultCopy.setFrom(invalidGatewayResultFrom);
 	     invalidGatewayResultCopy.setIgnoreMissingFromData(false);
 	     invalidGatewayResultCopy.setInsertMissingToData(0);
@@ -828,45 +828,45 @@ import java.util.ArrayList;
 
 	     invalidGatewayOperations.add(invalidGatewayResultCopy);
 
-	     activity_extract14.setOperations(invalidGatewayOperations);
+	     activity_assign14.setOperations(invalidGatewayOperations);
 	     // Replies on operation Move of DeviceManagerProxy with Move_OutputVariable. The other two
 	     // Move replies use the same variable, operation and partner link, and only one switch
 	     // branch runs, so each Move request is answered at most once.
-	     BPEL1ReplyNode activity_invoke5 = new BPEL1ReplyNode();
-	     activity_invoke5.setId("BpRpl4");
-	     activity_invoke5.setParentBlockId("BpSeq9");
-	     cubeMap.add(activity_invoke5);
-	     activity_invoke5.setLineNumber(971);
-	     activity_invoke5.setLocation("ADADBBBBB");
-	     activity_invoke5.setName("ReplyInvalidGateway");
-	     activity_invoke5.setExitTokensVA(new String[] { "BpSeq9" });
+	     BPEL1ReplyNode activity_reply5 = new BPEL1ReplyNode();
+	     activity_reply5.setId("BpRpl4");
+	     activity_reply5.setParentBlockId("BpSeq9");
+	     cubeMap.add(activity_reply5);
+	     activity_reply5.setLineNumber(971);
+	     activity_reply5.setLocation("ADADBBBBB");
+	     activity_reply5.setName("ReplyInvalidGateway");
+	     activity_reply5.setExitTokensVA(new String[] { "BpSeq9" });
 
-	     activity_invoke5.setVariableName("Move_OutputVariable");
+	     activity_reply5.setVariableName("Move_OutputVariable");
 
-	     activity_invoke5.setOperationName("Move");
+	     activity_reply5.setOperationName("Move");
 
-	     activity_invoke5.setPartnerLinkName("DeviceManagerProxy");
+	     activity_reply5.setPartnerLinkName("DeviceManagerProxy");
 
-	     activity_invoke5.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_MoveSoapOut_10);
+	     activity_reply5.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_MoveSoapOut_10);
 	     // The invalid-device branch (BpSeq10) mirrors GatewayInvalid step for step. It differs
 	     // only in the INVALID_DEVICE_ID constant and in its node ids, and it enters at BpAss25.
-	     BPELSequenceBlock activity_scope9 = new BPELSequenceBlock();
-	     activity_scope9.setId("BpSeq10");
-	     activity_scope9.setParentBlockId("BpSwt8");
-	     cubeMap.add(activity_scope9);
-	     activity_scope9.setLineNumber(980);
-	     activity_scope9.setLocation("ADADBBCB");
-	     activity_scope9.setExitTokensVA(new String[] { "BpSwt8" });
-	     activity_scope9.setEntryTokensVA(new String[] { "BpAss25" });
+	     BPELSequenceBlock activity_sequence9 = new BPELSequenceBlock();
+	     activity_sequence9.setId("BpSeq10");
+	     activity_sequence9.setParentBlockId("BpSwt8");
+	     cubeMap.add(activity_sequence9);
+	     activity_sequence9.setLineNumber(980);
+	     activity_sequence9.setLocation("ADADBBCB");
+	     activity_sequence9.setExitTokensVA(new String[] { "BpSwt8" });
+	     activity_sequence9.setEntryTokensVA(new String[] { "BpAss25" });
 	     
-	     BPEL1AssignNode activity_extract15 = new BPEL1AssignNode();
-	     activity_extract15.setId("BpAss25");
-	     activity_extract15.setParentBlockId("BpSeq10");
-	     cubeMap.add(activity_extract15);
-	     activity_extract15.setLineNumber(981);
-	     activity_extract15.setLocation("ADADBBCBA");
-	     activity_extract15.setName("SetInvalidDevice");
-	     activity_extract15.setExitTokensVA(new String[] { "BpRpl5" });
+	     BPEL1AssignNode activity_assign15 = new BPEL1AssignNode();
+	     activity_assign15.setId("BpAss25");
+	     activity_assign15.setParentBlockId("BpSeq10");
+	     cubeMap.add(activity_assign15);
+	     activity_assign15.setLineNumber(981);
+	     activity_assign15.setLocation("ADADBBCBA");
+	     activity_assign15.setName("SetInvalidDevice");
+	     activity_assign15.setExitTokensVA(new String[] { "BpRpl5" });
 
 	     ArrayList invalidDeviceOperations = new ArrayList(3);
 
@@ -875,7 +875,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp invalidDeviceInitCopy = new CXAssignFromToOp();
 	     invalidDeviceInitCopy.setLineNumber(982);
 	     invalidDeviceInitCopy.setLocation("ADADBBCBAA");
-	     invalidDeviceInitCopy.setParentContext(activity_extract15);
+	     invalidDeviceInitCopy.setParentContext(activity_assign15);
 	     invalidDeviceInitCopy.setOperation(0);
 
 	     CXFrom invalidDeviceInitFrom = new CXFrom();
@@ -883,7 +883,7 @@ import java.util.ArrayList;
 	     invalidDeviceInitFrom.setLocation("ADADBBCBAAA");
 	     invalidDeviceInitFrom.setLiteralValue("<RETURNS xmlns=\"urn:DeviceManager/MoveResults\">\n                        <STATUS/>\n                        <APIPAYLOAD/>\n                      </RETURNS>\n");
 
-	     invalidDeviceInitFrom.setParentContext(activity_extract15);
+	     invalidDeviceInitFrom.setParentContext(activity_assign15);
 	     invalidDeviceInitCopy.setFrom(invalidDeviceInitFrom);
 	     invalidDeviceInitCopy.setIgnoreMissingFromData(false);
 	     invalidDeviceInitCopy.setInsertMissingToData(0);
@@ -904,7 +904,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp invalidDeviceStatusCopy = new CXAssignFromToOp();
 	     invalidDeviceStatusCopy.setLineNumber(991);
 	     invalidDeviceStatusCopy.setLocation("ADADBBCBAB");
-	     invalidDeviceStatusCopy.setParentContext(activity_extract15);
+	     invalidDeviceStatusCopy.setParentContext(activity_assign15);
 	     invalidDeviceStatusCopy.setOperation(0);
 
 	     CXFrom invalidDeviceStatusFrom = new CXFrom();
@@ -914,7 +914,7 @@ import java.util.ArrayList;
 	     // copy fails instead of leaving STATUS empty.
 	     invalidDeviceStatusFrom.setExpression("bpws:getVariableData('Constants','/ns19:NESConstants/ns19:constant[@type=\"ExternalServiceReturnCodes\" and @code=\"INVALID_DEVICE_ID\"]/@guid')");
 	     invalidDeviceStatusFrom.setExpressionLanguageURI("xpath");
-	     invalidDeviceStatusFrom.setParentContext(activity_extract15);
+	     invalidDeviceStatusFrom.setParentContext(activity_assign15);
 	     invalidDeviceStatusCopy.setFrom(invalidDeviceStatusFrom);
 	     invalidDeviceStatusCopy.setIgnoreMissingFromData(false);
 	     invalidDeviceStatusCopy.setInsertMissingToData(0);
@@ -936,7 +936,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp invalidDeviceResultCopy = new CXAssignFromToOp();
 	     invalidDeviceResultCopy.setLineNumber(995);
 	     invalidDeviceResultCopy.setLocation("ADADBBCBAC");
-	     invalidDeviceResultCopy.setParentContext(activity_extract15);
+	     invalidDeviceResultCopy.setParentContext(activity_assign15);
 	     invalidDeviceResultCopy.setOperation(0);
 
 	     CXFrom invalidDeviceResultFrom = new CXFrom();
@@ -946,7 +946,7 @@ import java.util.ArrayList;
 	     // character data.
 	     invalidDeviceResultFrom.setExpression("ora:toCDATA(xdk:processXSLT('Transformations/StripNS.xsl', bpws:getVariableData('MoveReply')))");
 	     invalidDeviceResultFrom.setExpressionLanguageURI("xpath");
-	     invalidDeviceResultFrom.setParentContext(activity_extract15);
+	     invalidDeviceResultFrom.setParentContext(activity_assign15);
 	     invalidDeviceResultCopy.setFrom(invalidDeviceResultFrom);
 	     invalidDeviceResultCopy.setIgnoreMissingFromData(false);
 	     invalidDeviceResultCopy.setInsertMissingToData(0);
@@ -964,57 +964,57 @@ import java.util.ArrayList;
 
 	     invalidDeviceOperations.add(invalidDeviceResultCopy);
 
-	     activity_extract15.setOperations(invalidDeviceOperations);
+	     activity_assign15.setOperations(invalidDeviceOperations);
 	     // ReplyInvalidDevice sends the same kind of Move reply as the gateway branch and then
 	     // exits BpSeq10.
-	     BPEL1ReplyNode activity_invoke6 = new BPEL1ReplyNode();
-	     activity_invoke6.setId("BpRpl5");
-	     activity_invoke6.setParentBlockId("BpSeq10");
-	     cubeMap.add(activity_invoke6);
-	     activity_invoke6.setLineNumber(1003);
-	     activity_invoke6.setLocation("ADADBBCBB");
-	     activity_invoke6.setName("ReplyInvalidDevice");
-	     activity_invoke6.setExitTokensVA(new String[] { "BpSeq10" });
+	     BPEL1ReplyNode activity_reply6 = new BPEL1ReplyNode();
+	     activity_reply6.setId("BpRpl5");
+	     activity_reply6.setParentBlockId("BpSeq10");
+	     cubeMap.add(activity_reply6);
+	     activity_reply6.setLineNumber(1003);
+	     activity_reply6.setLocation("ADADBBCBB");
+	     activity_reply6.setName("ReplyInvalidDevice");
+	     activity_reply6.setExitTokensVA(new String[] { "BpSeq10" });
 
-	     activity_invoke6.setVariableName("Move_OutputVariable");
+	     activity_reply6.setVariableName("Move_OutputVariable");
 
-	     activity_invoke6.setOperationName("Move");
+	     activity_reply6.setOperationName("Move");
 
-	     activity_invoke6.setPartnerLinkName("DeviceManagerProxy");
+	     activity_reply6.setPartnerLinkName("DeviceManagerProxy");
 
-	     activity_invoke6.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_MoveSoapOut_10);
+	     activity_reply6.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_MoveSoapOut_10);
 	     // The Success branch (BpSeq11) is reached when no id check matched. It runs
 	     // PrepMoveReply, Switch_8 on the key, Assign_19 to produce the reply text, ReplyMove, and
 	     // then Wait_5_Sec.
-	     BPELSequenceBlock activity_scope10 = new BPELSequenceBlock();
-	     activity_scope10.setId("BpSeq11");
-	     activity_scope10.setParentBlockId("BpSwt8");
-	     cubeMap.add(activity_scope10);
-	     activity_scope10.setLineNumber(1007);
-	     activity_scope10.setLocation("ADADBBDA");
-	     activity_scope10.setName("Success");
-	     activity_scope10.setExitTokensVA(new String[] { "BpSwt8" });
-	     activity_scope10.setEntryTokensVA(new String[] { "BpAss26" });
+	     BPELSequenceBlock activity_sequence10 = new BPELSequenceBlock();
+	     activity_sequence10.setId("BpSeq11");
+	     activity_sequence10.setParentBlockId("BpSwt8");
+	     cubeMap.add(activity_sequence10);
+	     activity_sequence10.setLineNumber(1007);
+	     activity_sequence10.setLocation("ADADBBDA");
+	     activity_sequence10.setName("Success");
+	     activity_sequence10.setExitTokensVA(new String[] { "BpSwt8" });
+	     activity_sequence10.setEntryTokensVA(new String[] { "BpAss26" });
 	     
 	     // PrepMoveReply runs five copies in order. They write a reply skeleton with one
 	     // MOVECOMMAND, a new TrackingID, DeviceID and GatewayID read again from sXmlParameters,
 	     // and CommandID.
-	     BPEL1AssignNode activity_extract16 = new BPEL1AssignNode();
-	     activity_extract16.setId("BpAss26");
-	     activity_extract16.setParentBlockId("BpSeq11");
-	     cubeMap.add(activity_extract16);
-	     activity_extract16.setLineNumber(1008);
-	     activity_extract16.setLocation("ADADBBDAA");
-	     activity_extract16.setName("PrepMoveReply");
-	     activity_extract16.setExitTokensVA(new String[] { "BpSwt9" });
-	     activity_extract16.setEarlyPurgeVariables(new String[] { "CommandID" });
+	     BPEL1AssignNode activity_assign16 = new BPEL1AssignNode();
+	     activity_assign16.setId("BpAss26");
+	     activity_assign16.setParentBlockId("BpSeq11");
+	     cubeMap.add(activity_assign16);
+	     activity_assign16.setLineNumber(1008);
+	     activity_assign16.setLocation("ADADBBDAA");
+	     activity_assign16.setName("PrepMoveReply");
+	     activity_assign16.setExitTokensVA(new String[] { "BpSwt9" });
+	     activity_assign16.setEarlyPurgeVariables(new String[] { "CommandID" });
 
 	     ArrayList prepMoveOperations = new ArrayList(5);
 
 	     CXAssignFromToOp moveReplyInitCopy = new CXAssignFromToOp();
 	     moveReplyInitCopy.setLineNumber(1009);
 	     moveReplyInitCopy.setLocation("ADADBBDAAA");
-	     moveReplyInitCopy.setParentContext(activity_extract16);
+	     moveReplyInitCopy.setParentContext(activity_assign16);
 	     moveReplyInitCopy.setOperation(0);
 
 	     CXFrom moveReplyInitFrom = new CXFrom();
@@ -1026,7 +1026,7 @@ import java.util.ArrayList;
 	     moveReplyInitFrom.setLiteralValue("<RETURNS xmlns=\"urn:DeviceManager/MoveResults\">\n                        <STATUS/>\n                        <APIPAYLOAD>\n                          <MOVECOMMANDS>\n                            <MOVECOMMAND>\n                              <TRACKINGID/>\n                              <DEVICEID/>\n                              <STATUSTYPEID/>\n                            </MOVECOMMAND>\n                          </MOVECOMMANDS>\n                        </APIPAYLOAD>\n                      </RETURNS>\n");
 
 
-	     moveReplyInitFrom.setParentContext(activity_extract16);
+	     moveReplyInitFrom.setParentContext(activity_assign16);
 	     moveReplyInitCopy.setFrom(moveReplyInitFrom);
 	     moveReplyInitCopy.setIgnoreMissingFromData(false);
 	     moveReplyInitCopy.setInsertMissingToData(0);
@@ -1047,7 +1047,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp trackingIdCopy = new CXAssignFromToOp();
 	     trackingIdCopy.setLineNumber(1026);
 	     trackingIdCopy.setLocation("ADADBBDAAB");
-	     trackingIdCopy.setParentContext(activity_extract16);
+	     trackingIdCopy.setParentContext(activity_assign16);
 	     trackingIdCopy.setOperation(0);
 
 	     CXFrom trackingIdFrom = new CXFrom();
@@ -1057,7 +1057,7 @@ import java.util.ArrayList;
 	     // therefore gets its own TrackingID, which Assign_17 later copies into the reply.
 	     trackingIdFrom.setExpression("oraext:generate-guid()");
 	     trackingIdFrom.setExpressionLanguageURI("xpath");
-	     trackingIdFrom.setParentContext(activity_extract16);
+	     trackingIdFrom.setParentContext(activity_assign16);
 	     trackingIdCopy.setFrom(trackingIdFrom);
 	     trackingIdCopy.setIgnoreMissingFromData(false);
 	     trackingIdCopy.setInsertMissingToData(0);
@@ -1080,7 +1080,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp moveDeviceIdCopy = new CXAssignFromToOp();
 	     moveDeviceIdCopy.setLineNumber(1030);
 	     moveDeviceIdCopy.setLocation("ADADBBDAAC");
-	     moveDeviceIdCopy.setParentContext(activity_extract16);
+	     moveDeviceIdCopy.setParentContext(activity_assign16);
 	     moveDeviceIdCopy.setOperation(0);
 
 	     CXFrom moveDeviceIdFrom = new CXFrom();
@@ -1090,7 +1090,7 @@ import java.util.ArrayList;
 	     // long as sXmlParameters has not changed.
 	     moveDeviceIdFrom.setExpression("substring-after(substring-before(bpws:getVariableData('Move_InputVariable','sXmlParameters'),\"</ID>\"),\"<ID>\")");
 	     moveDeviceIdFrom.setExpressionLanguageURI("xpath");
-	     moveDeviceIdFrom.setParentContext(activity_extract16);
+	     moveDeviceIdFrom.setParentContext(activity_assign16);
 	     moveDeviceIdCopy.setFrom(moveDeviceIdFrom);
 	     moveDeviceIdCopy.setIgnoreMissingFromData(false);
 	     moveDeviceIdCopy.setInsertMissingToData(0);
@@ -1111,7 +1111,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp moveGatewayIdCopy = new CXAssignFromToOp();
 	     moveGatewayIdCopy.setLineNumber(1034);
 	     moveGatewayIdCopy.setLocation("ADADBBDAAD");
-	     moveGatewayIdCopy.setParentContext(activity_extract16);
+	     moveGatewayIdCopy.setParentContext(activity_assign16);
 	     moveGatewayIdCopy.setOperation(0);
 
 	     CXFrom moveGatewayIdFrom = new CXFrom();
@@ -1119,7 +1119,7 @@ import java.util.ArrayList;
 	     moveGatewayIdFrom.setLocation("ADADBBDAADA");
 	     moveGatewayIdFrom.setExpression("substring-after(substring-before(bpws:getVariableData('Move_InputVariable','sXmlParameters'),\"</GATEWAYID>\"),\"<GATEWAYID>\")");
 	     moveGatewayIdFrom.setExpressionLanguageURI("xpath");
-	     moveGatewayIdFrom.setParentContext(activity_extract16);
+	     moveGatewayIdFrom.setParentContext(activity_assign16);
 	     moveGatewayIdCopy.setFrom(moveGatewayIdFrom);
 	     moveGatewayIdCopy.setIgnoreMissingFromData(false);
 	     moveGatewayIdCopy.setInsertMissingToData(0);
@@ -1141,7 +1141,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp commandIdCopy = new CXAssignFromToOp();
 	     commandIdCopy.setLineNumber(1038);
 	     commandIdCopy.setLocation("ADADBBDAAE");
-	     commandIdCopy.setParentContext(activity_extract16);
+	     commandIdCopy.setParentContext(activity_assign16);
 	     commandIdCopy.setOperation(0);
 
 	     CXFrom commandIdFrom = new CXFrom();
@@ -1151,7 +1151,7 @@ import java.util.ArrayList;
 	     // CommandID is the empty string.
 	     commandIdFrom.setExpression("substring-after(substring-before(bpws:getVariableData('Move_InputVariable','sXmlParameters'),\"</COMMANDID>\"),\"<COMMANDID>\")");
 	     commandIdFrom.setExpressionLanguageURI("xpath");
-	     commandIdFrom.setParentContext(activity_extract16);
+	     commandIdFrom.setParentContext(activity_assign16);
 	     commandIdCopy.setFrom(commandIdFrom);
 	     commandIdCopy.setIgnoreMissingFromData(false);
 	     commandIdCopy.setInsertMissingToData(0);
@@ -1168,7 +1168,7 @@ import java.util.ArrayList;
 
 	     prepMoveOperations.add(commandIdCopy);
 
-	     activity_extract16.setOperations(prepMoveOperations);
+	     activity_assign16.setOperations(prepMoveOperations);
 
 	     // Switch_8 (BpSwt9) checks the key of the Move request. After either branch, control goes
 	     // to BpAss29 and not back to a parent. Move_InputVariable is listed for early purge, and
@@ -1213,21 +1213,21 @@ import java.util.ArrayList;
 
 	     // Assign_17 (key present) fills four fields of MoveReply in order: STATUS, TRACKINGID,
 	     // STATUSTYPEID and DEVICEID. Both exit tokens of this switch's branches name BpSwt9.
-	     BPEL1AssignNode activity_extract8 = new BPEL1AssignNode();
-	     activity_extract8.setId("BpAss27");
-	     activity_extract8.setParentBlockId("BpSwt9");
-	     cubeMap.add(activity_extract8);
-	     activity_extract8.setLineNumber(1050);
-	     activity_extract8.setLocation("ADADBBDABAB");
-	     activity_extract8.setName("Assign_17");
-	     activity_extract8.setExitTokensVA(new String[] { "BpSwt9" });
+	     BPEL1AssignNode activity_assign8 = new BPEL1AssignNode();
+	     activity_assign8.setId("BpAss27");
+	     activity_assign8.setParentBlockId("BpSwt9");
+	     cubeMap.add(activity_assign8);
+	     activity_assign8.setLineNumber(1050);
+	     activity_assign8.setLocation("ADADBBDABAB");
+	     activity_assign8.setName("Assign_17");
+	     activity_assign8.setExitTokensVA(new String[] { "BpSwt9" });
 
 	     ArrayList assign17Operations = new ArrayList(4);
 
 	     CXAssignFromToOp assign17StatusCopy = new CXAssignFromToOp();
 	     assign17StatusCopy.setLineNumber(1051);
 	     assign17StatusCopy.setLocation("ADADBBDABABA");
-	     assign17StatusCopy.setParentContext(activity_extract8);
+	     assign17StatusCopy.setParentContext(activity_assign8);
 	     assign17StatusCopy.setOperation(0);
 
 	     CXFrom assign17StatusFrom = new CXFrom();
@@ -1235,7 +1235,7 @@ import java.util.ArrayList;
 	     assign17StatusFrom.setLocation("ADADBBDABABAA");
 	     assign17StatusFrom.setExpression("bpws:getVariableData('Constants','/ns19:NESConstants/ns19:constant[@type=\"ExternalServiceReturnCodes\" and @code=\"SUCCEEDED\"]/@guid')");
 	     assign17StatusFrom.setExpressionLanguageURI("xpath");
-	     assign17StatusFrom.setParentContext(activity_extract8);
+	     assign17StatusFrom.setParentContext(activity_assign8);
 	     assign17StatusCopy.setFrom(assign17StatusFrom);
 	     assign17StatusCopy.setIgnoreMissingFromData(false);
 	     assign17StatusCopy.setInsertMissingToData(0);
@@ -1258,7 +1258,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp assign17TrackingIdCopy = new CXAssignFromToOp();
 	     assign17TrackingIdCopy.setLineNumber(1056);
 	     assign17TrackingIdCopy.setLocation("ADADBBDABABB");
-	     assign17TrackingIdCopy.setParentContext(activity_extract8);
+	     assign17TrackingIdCopy.setParentContext(activity_assign8);
 	     assign17TrackingIdCopy.setOperation(0);
 
 	     CXFrom assign17TrackingIdFrom = new CXFrom();
@@ -1267,7 +1267,7 @@ import java.util.ArrayList;
 	     // The source is a whole variable, not an expression, so TrackingID must have been set
 	     // earlier by PrepMoveReply in this same branch.
 	     assign17TrackingIdFrom.setVariable("TrackingID");
-	     assign17TrackingIdFrom.setParentContext(activity_extract8);
+	     assign17TrackingIdFrom.setParentContext(activity_assign8);
 	     assign17TrackingIdCopy.setFrom(assign17TrackingIdFrom);
 	     assign17TrackingIdCopy.setIgnoreMissingFromData(false);
 	     assign17TrackingIdCopy.setInsertMissingToData(0);
@@ -1292,7 +1292,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp assign17StatusTypeCopy = new CXAssignFromToOp();
 	     assign17StatusTypeCopy.setLineNumber(1061);
 	     assign17StatusTypeCopy.setLocation("ADADBBDABABC");
-	     assign17StatusTypeCopy.setParentContext(activity_extract8);
+	     assign17StatusTypeCopy.setParentContext(activity_assign8);
 	     assign17StatusTypeCopy.setOperation(0);
 
 	     CXFrom assign17StatusTypeFrom = new CXFrom();
@@ -1302,7 +1302,7 @@ import java.util.ArrayList;
 	     // Constants.
 	     assign17StatusTypeFrom.setExpression("bpws:getVariableData('Constants','/ns19:NESConstants/ns19:constant[@type=\"ExternalServiceReturnCodes\" and @code=\"SUCCEEDED\"]/@guid')");
 	     assign17StatusTypeFrom.setExpressionLanguageURI("xpath");
-	     assign17StatusTypeFrom.setParentContext(activity_extract8);
+	     assign17StatusTypeFrom.setParentContext(activity_assign8);
 	     assign17StatusTypeCopy.setFrom(assign17StatusTypeFrom);
 	     assign17StatusTypeCopy.setIgnoreMissingFromData(false);
 	     assign17StatusTypeCopy.setInsertMissingToData(0);
@@ -1325,7 +1325,7 @@ import java.util.ArrayList;
 	     CXAssignFromToOp assign17DeviceIdCopy = new CXAssignFromToOp();
 	     assign17DeviceIdCopy.setLineNumber(1066);
 	     assign17DeviceIdCopy.setLocation("ADADBBDABABD");
-	     assign17DeviceIdCopy.setParentContext(activity_extract8);
+	     assign17DeviceIdCopy.setParentContext(activity_assign8);
 	     assign17DeviceIdCopy.setOperation(0);
 
 	     CXFrom assign17DeviceIdFrom = new CXFrom();
@@ -1334,7 +1334,7 @@ import java.util.ArrayList;
 	     // Copies the DeviceID that PrepMoveReply just extracted into the DEVICEID element of the
 	     // single MOVECOMMAND.
 	     assign17DeviceIdFrom.setVariable("DeviceID");
-	     assign17DeviceIdFrom.setParentContext(activity_extract8);
+	     assign17DeviceIdFrom.setParentContext(activity_assign8);
 	     assign17DeviceIdCopy.setFrom(assign17DeviceIdFrom);
 	     assign17DeviceIdCopy.setIgnoreMissingFromData(false);
 	     assign17DeviceIdCopy.setInsertMissingToData(0);
@@ -1353,24 +1353,24 @@ import java.util.ArrayList;
 
 	     assign17Operations.add(assign17DeviceIdCopy);
 
-	     activity_extract8.setOperations(assign17Operations);
+	     activity_assign8.setOperations(assign17Operations);
 	     // Assign_18 (empty key) sets only STATUS, to the INVALID_SECURITY_KEY guid. The
 	     // MOVECOMMAND fields stay as the empty elements from the skeleton.
-	     BPEL1AssignNode activity_extract9 = new BPEL1AssignNode();
-	     activity_extract9.setId("BpAss28");
-	     activity_extract9.setParentBlockId("BpSwt9");
-	     cubeMap.add(activity_extract9);
-	     activity_extract9.setLineNumber(1074);
-	     activity_extract9.setLocation("ADADBBDABBA");
-	     activity_extract9.setName("Assign_18");
-	     activity_extract9.setExitTokensVA(new String[] { "BpSwt9" });
+	     BPEL1AssignNode activity_assign9 = new BPEL1AssignNode();
+	     activity_assign9.setId("BpAss28");
+	     activity_assign9.setParentBlockId("BpSwt9");
+	     cubeMap.add(activity_assign9);
+	     activity_assign9.setLineNumber(1074);
+	     activity_assign9.setLocation("ADADBBDABBA");
+	     activity_assign9.setName("Assign_18");
+	     activity_assign9.setExitTokensVA(new String[] { "BpSwt9" });
 
 	     ArrayList assign18Operations = new ArrayList(1);
 
 	     CXAssignFromToOp assign18Copy = new CXAssignFromToOp();
 	     assign18Copy.setLineNumber(1075);
 	     assign18Copy.setLocation("ADADBBDABBAA");
-	     assign18Copy.setParentContext(activity_extract9);
+	     assign18Copy.setParentContext(activity_assign9);
 	     assign18Copy.setOperation(0);
 
 	     CXFrom assign18From = new CXFrom();
@@ -1378,7 +1378,7 @@ import java.util.ArrayList;
 	     assign18From.setLocation("ADADBBDABBAAA");
 	     assign18From.setExpression("bpws:getVariableData('Constants','/ns19:NESConstants/ns19:constant[@type=\"ExternalServiceReturnCodes\" and @code=\"INVALID_SECURITY_KEY\"]/@guid')");
 	     assign18From.setExpressionLanguageURI("xpath");
-	     assign18From.setParentContext(activity_extract9);
+	     assign18From.setParentContext(activity_assign9);
 	     assign18Copy.setFrom(assign18From);
 	     assign18Copy.setIgnoreMissingFromData(false);
 	     assign18Copy.setInsertMissingToData(0);
@@ -1397,26 +1397,26 @@ import java.util.ArrayList;
 
 	     assign18Operations.add(assign18Copy);
 
-	     activity_extract9.setOperations(assign18Operations);
+	     activity_assign9.setOperations(assign18Operations);
 	     // Assign_19 turns MoveReply into the MoveResult part in the same way as the invalid
 	     // branches, then hands off to ReplyMove. MoveReply is listed for early purge and is not
 	     // read after this node.
-	     BPEL1AssignNode activity_extract11 = new BPEL1AssignNode();
-	     activity_extract11.setId("BpAss29");
-	     activity_extract11.setParentBlockId("BpSeq11");
-	     cubeMap.add(activity_extract11);
-	     activity_extract11.setLineNumber(1083);
-	     activity_extract11.setLocation("ADADBBDAC");
-	     activity_extract11.setName("Assign_19");
-	     activity_extract11.setExitTokensVA(new String[] { "BpRpl6" });
-	     activity_extract11.setEarlyPurgeVariables(new String[] { "MoveReply" });
+	     BPEL1AssignNode activity_assign11 = new BPEL1AssignNode();
+	     activity_assign11.setId("BpAss29");
+	     activity_assign11.setParentBlockId("BpSeq11");
+	     cubeMap.add(activity_assign11);
+	     activity_assign11.setLineNumber(1083);
+	     activity_assign11.setLocation("ADADBBDAC");
+	     activity_assign11.setName("Assign_19");
+	     activity_assign11.setExitTokensVA(new String[] { "BpRpl6" });
+	     activity_assign11.setEarlyPurgeVariables(new String[] { "MoveReply" });
 
 	     ArrayList assign19Operations = new ArrayList(1);
 
 	     CXAssignFromToOp assign19Copy = new CXAssignFromToOp();
 	     assign19Copy.setLineNumber(1084);
 	     assign19Copy.setLocation("ADADBBDACA");
-	     assign19Copy.setParentContext(activity_extract11);
+	     assign19Copy.setParentContext(activity_assign11);
 	     assign19Copy.setOperation(0);
 
 	     CXFrom assign19From = new CXFrom();
@@ -1424,7 +1424,7 @@ import java.util.ArrayList;
 	     assign19From.setLocation("ADADBBDACAA");
 	     assign19From.setExpression("ora:toCDATA(xdk:processXSLT('Transformations/StripNS.xsl', bpws:getVariableData('MoveReply')))");
 	     assign19From.setExpressionLanguageURI("xpath");
-	     assign19From.setParentContext(activity_extract11);
+	     assign19From.setParentContext(activity_assign11);
 	     assign19Copy.setFrom(assign19From);
 	     assign19Copy.setIgnoreMissingFromData(false);
 	     assign19Copy.setInsertMissingToData(0);
@@ -1443,27 +1443,27 @@ import java.util.ArrayList;
 
 	     assign19Operations.add(assign19Copy);
 
-	     activity_extract11.setOperations(assign19Operations);
+	     activity_assign11.setOperations(assign19Operations);
 	     // ReplyMove answers the Move request and then moves on to the wait node. The caller
 	     // therefore has its response before the pause starts, and Move_OutputVariable is not read
 	     // again.
-	     BPEL1ReplyNode activity_invoke7 = new BPEL1ReplyNode();
-	     activity_invoke7.setId("BpRpl6");
-	     activity_invoke7.setParentBlockId("BpSeq11");
-	     cubeMap.add(activity_invoke7);
-	     activity_invoke7.setLineNumber(1091);
-	     activity_invoke7.setLocation("ADADBBDAD");
-	     activity_invoke7.setName("ReplyMove");
-	     activity_invoke7.setExitTokensVA(new String[] { "BpWai0" });
-	     activity_invoke7.setEarlyPurgeVariables(new String[] { "Move_OutputVariable" });
+	     BPEL1ReplyNode activity_reply7 = new BPEL1ReplyNode();
+	     activity_reply7.setId("BpRpl6");
+	     activity_reply7.setParentBlockId("BpSeq11");
+	     cubeMap.add(activity_reply7);
+	     activity_reply7.setLineNumber(1091);
+	     activity_reply7.setLocation("ADADBBDAD");
+	     activity_reply7.setName("ReplyMove");
+	     activity_reply7.setExitTokensVA(new String[] { "BpWai0" });
+	     activity_reply7.setEarlyPurgeVariables(new String[] { "Move_OutputVariable" });
 
-	     activity_invoke7.setVariableName("Move_OutputVariable");
+	     activity_reply7.setVariableName("Move_OutputVariable");
 
-	     activity_invoke7.setOperationName("Move");
+	     activity_reply7.setOperationName("Move");
 
-	     activity_invoke7.setPartnerLinkName("DeviceManagerProxy");
+	     activity_reply7.setPartnerLinkName("DeviceManagerProxy");
 
-	     activity_invoke7.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_MoveSoapOut_10);
+	     activity_reply7.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_MoveSoapOut_10);
 	     // Wait_5_Sec comes after the reply, and only in the Success branch. Its exit token
 	     // BpAss30 names the node that runs once the pause ends.
 	     BPEL1WaitNode activity_wait = new BPEL1WaitNode();
