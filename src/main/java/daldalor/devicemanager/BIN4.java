@@ -79,12 +79,12 @@ class BIN4 {
         // line="1464"
         // location="ADAEBBGAAAA"
         //
-        /* USED */        CXAssignFromToOp bpl61Op0 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl61Op0 = new CXAssignFromToOp();
         bpl61Op0.setLineNumber(1463);
         bpl61Op0.setLocation("ADAEBBGAAA");
         bpl61Op0.setParentContext(bpl61);
         bpl61Op0.setOperation(0);
-        /* USED */        CXFrom bpl61From0 = new CXFrom();
+        CXFrom bpl61From0 = new CXFrom();
         bpl61From0.setLineNumber(1464);
         bpl61From0.setLocation("ADAEBBGAAAA");
         // The literal gives CreateResults empty STATUS and APIPAYLOAD/DEVICEID elements. The
@@ -108,7 +108,7 @@ class BIN4 {
         // line="1472"
         // location="ADAEBBGAAAB"
         //
-        /* USED */        CXTo bpl61To0 = new CXTo();
+        CXTo bpl61To0 = new CXTo();
         bpl61To0.setLineNumber(1472);
         bpl61To0.setLocation("ADAEBBGAAAB");
         bpl61To0.setVariable("CreateResults");
@@ -134,12 +134,12 @@ class BIN4 {
         // line="1475"
         // location="ADAEBBGAABA"
         //
-        /* USED */        CXAssignFromToOp bpl61Op1 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl61Op1 = new CXAssignFromToOp();
         bpl61Op1.setLineNumber(1474);
         bpl61Op1.setLocation("ADAEBBGAAB");
         bpl61Op1.setParentContext(bpl61);
         bpl61Op1.setOperation(0);
-        /* USED */        CXFrom bpl61From1 = new CXFrom();
+        CXFrom bpl61From1 = new CXFrom();
         bpl61From1.setLineNumber(1475);
         bpl61From1.setLocation("ADAEBBGAABA");
         // The guid is generated once per Create and held as a string. Assign_30 and copies 7 and 8
@@ -163,7 +163,7 @@ class BIN4 {
         // line="1476"
         // location="ADAEBBGAABB"
         //
-        /* USED */        CXTo bpl61To1 = new CXTo();
+        CXTo bpl61To1 = new CXTo();
         bpl61To1.setLineNumber(1476);
         bpl61To1.setLocation("ADAEBBGAABB");
         bpl61To1.setVariable("DeviceID");
@@ -191,7 +191,7 @@ class BIN4 {
         // name="Switch_9"
         //
         // Switch withouth default otherwise node must be included (see below)
-        /* USED */        BPELSwitchBlock bpw9 = new BPELSwitchBlock();
+        BPELSwitchBlock bpw9 = new BPELSwitchBlock();
         bpw9.setId("BpSwt12");
         bpw9.setParentBlockId("BpSeq19");
         // Each block is added to map before the nodes that name it as their parentBlockId. That
@@ -216,7 +216,7 @@ class BIN4 {
         // parentId="BpSwt12"
         // lineNumber="1479"
         //
-        /* USED */        BPEL1SwitchConditionNode bpl62 = new BPEL1SwitchConditionNode();
+        BPEL1SwitchConditionNode bpl62 = new BPEL1SwitchConditionNode();
         bpl62.setId("BpSwN12");
         bpl62.setParentBlockId("BpSwt12");
         map.add(bpl62);
@@ -231,7 +231,7 @@ class BIN4 {
         // copy attributes
         // line="1480"
         //
-        /* USED */        CXExprHolderImpl bpl62Cond0 = new CXExprHolderImpl();
+        CXExprHolderImpl bpl62Cond0 = new CXExprHolderImpl();
         // string-length of a missing or empty sKey is 0. Both cases fall to the second target,
         // BpAss44, which writes the INVALID_SECURITY_KEY status instead of running the
         // serial-number check.
@@ -270,7 +270,7 @@ class BIN4 {
         // line-number="1487"
         // location="ADAEBBGABAB"
         // parent-switch-block-id="BpSwt12"
-        /* USED */        BPELSequenceBlock bpw10 = new BPELSequenceBlock();
+        BPELSequenceBlock bpw10 = new BPELSequenceBlock();
         // copy attributes
         // id="BpSeq20"
         // parentId="BpSwt12"
@@ -300,7 +300,7 @@ class BIN4 {
         // location="ADAEBBGABABA"
         // name="Assign_20"
         //
-        /* USED */        BPEL1AssignNode bpl63 = new BPEL1AssignNode();
+        BPEL1AssignNode bpl63 = new BPEL1AssignNode();
         bpl63.setId("BpAss41");
         bpl63.setParentBlockId("BpSeq20");
         map.add(bpl63);
@@ -336,12 +336,12 @@ class BIN4 {
         // line="1490"
         // location="ADAEBBGABABAAA"
         //
-        /* USED */        CXAssignFromToOp bpl63Op0 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl63Op0 = new CXAssignFromToOp();
         bpl63Op0.setLineNumber(1489);
         bpl63Op0.setLocation("ADAEBBGABABAA");
         bpl63Op0.setParentContext(bpl63);
         bpl63Op0.setOperation(0);
-        /* USED */        CXFrom bpl63From0 = new CXFrom();
+        CXFrom bpl63From0 = new CXFrom();
         bpl63From0.setLineNumber(1490);
         bpl63From0.setLocation("ADAEBBGABABAAA");
         // The SUCCEEDED guid attribute from Constants goes into STATUS. Constants must hold one
@@ -365,7 +365,7 @@ class BIN4 {
         // line="1492"
         // location="ADAEBBGABABAAB"
         //
-        /* USED */        CXTo bpl63To0 = new CXTo();
+        CXTo bpl63To0 = new CXTo();
         bpl63To0.setLineNumber(1492);
         bpl63To0.setLocation("ADAEBBGABABAAB");
         bpl63To0.setQuery("/ns14:RETURNS/ns14:STATUS");
@@ -394,7 +394,7 @@ class BIN4 {
         // name="Switch_28"
         //
         // Switch withouth default otherwise node must be included (see below)
-        /* USED */        BPELSwitchBlock bpw11 = new BPELSwitchBlock();
+        BPELSwitchBlock bpw11 = new BPELSwitchBlock();
         bpw11.setId("BpSwt13");
         bpw11.setParentBlockId("BpSeq20");
         map.add(bpw11);
@@ -417,7 +417,7 @@ class BIN4 {
         // parentId="BpSwt13"
         // lineNumber="1495"
         //
-        /* USED */        BPEL1SwitchConditionNode bpl64 = new BPEL1SwitchConditionNode();
+        BPEL1SwitchConditionNode bpl64 = new BPEL1SwitchConditionNode();
         bpl64.setId("BpSwN13");
         bpl64.setParentBlockId("BpSwt13");
         map.add(bpl64);
@@ -432,7 +432,7 @@ class BIN4 {
         // copy attributes
         // line="1496"
         //
-        /* USED */        CXExprHolderImpl bpl64Cond0 = new CXExprHolderImpl();
+        CXExprHolderImpl bpl64Cond0 = new CXExprHolderImpl();
         // ends-with compares the exact suffix, case included. A SerialNumber ending in
         // '_CMD_EVT_FAIL' goes to BpAss42; every other value, empty included, goes to BpAss43.
         bpl64Cond0.setExpression("xp20:ends-with(bpws:getVariableData('SerialNumber'),'_CMD_EVT_FAIL')");
@@ -472,7 +472,7 @@ class BIN4 {
         // location="ADAEBBGABABBAB"
         // name="Assign_29"
         //
-        /* USED */        BPEL1AssignNode bpl65 = new BPEL1AssignNode();
+        BPEL1AssignNode bpl65 = new BPEL1AssignNode();
         bpl65.setId("BpAss42");
         bpl65.setParentBlockId("BpSwt13");
         map.add(bpl65);
@@ -510,12 +510,12 @@ class BIN4 {
         // line="1505"
         // location="ADAEBBGABABBABAA"
         //
-        /* USED */        CXAssignFromToOp bpl65Op0 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl65Op0 = new CXAssignFromToOp();
         bpl65Op0.setLineNumber(1504);
         bpl65Op0.setLocation("ADAEBBGABABBABA");
         bpl65Op0.setParentContext(bpl65);
         bpl65Op0.setOperation(0);
-        /* USED */        CXFrom bpl65From0 = new CXFrom();
+        CXFrom bpl65From0 = new CXFrom();
         bpl65From0.setLineNumber(1505);
         bpl65From0.setLocation("ADAEBBGABABBABAA");
         // This branch writes a fixed string into DEVICEID instead of DeviceID. The reply then
@@ -538,7 +538,7 @@ class BIN4 {
         // line="1507"
         // location="ADAEBBGABABBABAB"
         //
-        /* USED */        CXTo bpl65To0 = new CXTo();
+        CXTo bpl65To0 = new CXTo();
         bpl65To0.setLineNumber(1507);
         bpl65To0.setLocation("ADAEBBGABABBABAB");
         bpl65To0.setQuery("/ns14:RETURNS/ns14:APIPAYLOAD/ns14:DEVICEID");
@@ -566,7 +566,7 @@ class BIN4 {
         // location="ADAEBBGABABBBA"
         // name="Assign_30"
         //
-        /* USED */        BPEL1AssignNode bpl66 = new BPEL1AssignNode();
+        BPEL1AssignNode bpl66 = new BPEL1AssignNode();
         bpl66.setId("BpAss43");
         bpl66.setParentBlockId("BpSwt13");
         map.add(bpl66);
@@ -602,12 +602,12 @@ class BIN4 {
         // line="1514"
         // location="ADAEBBGABABBBAAA"
         //
-        /* USED */        CXAssignFromToOp bpl66Op0 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl66Op0 = new CXAssignFromToOp();
         bpl66Op0.setLineNumber(1513);
         bpl66Op0.setLocation("ADAEBBGABABBBAA");
         bpl66Op0.setParentContext(bpl66);
         bpl66Op0.setOperation(0);
-        /* USED */        CXFrom bpl66From0 = new CXFrom();
+        CXFrom bpl66From0 = new CXFrom();
         bpl66From0.setLineNumber(1514);
         bpl66From0.setLocation("ADAEBBGABABBBAAA");
         // This reads the DeviceID set by PrepForCreate. string() passes its text value, not the
@@ -630,7 +630,7 @@ class BIN4 {
         // line="1516"
         // location="ADAEBBGABABBBAAB"
         //
-        /* USED */        CXTo bpl66To0 = new CXTo();
+        CXTo bpl66To0 = new CXTo();
         bpl66To0.setLineNumber(1516);
         bpl66To0.setLocation("ADAEBBGABABBBAAB");
         bpl66To0.setQuery("/ns14:RETURNS/ns14:APIPAYLOAD/ns14:DEVICEID");
@@ -662,7 +662,7 @@ class BIN4 {
         // location="ADAEBBGABBA"
         // name="Assign_21"
         //
-        /* USED */        BPEL1AssignNode bpl67 = new BPEL1AssignNode();
+        BPEL1AssignNode bpl67 = new BPEL1AssignNode();
         bpl67.setId("BpAss44");
         bpl67.setParentBlockId("BpSwt12");
         map.add(bpl67);
@@ -700,12 +700,12 @@ class BIN4 {
         // line="1526"
         // location="ADAEBBGABBAAA"
         //
-        /* USED */        CXAssignFromToOp bpl67Op0 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl67Op0 = new CXAssignFromToOp();
         bpl67Op0.setLineNumber(1525);
         bpl67Op0.setLocation("ADAEBBGABBAA");
         bpl67Op0.setParentContext(bpl67);
         bpl67Op0.setOperation(0);
-        /* USED */        CXFrom bpl67From0 = new CXFrom();
+        CXFrom bpl67From0 = new CXFrom();
         bpl67From0.setLineNumber(1526);
         bpl67From0.setLocation("ADAEBBGABBAAA");
         // The INVALID_SECURITY_KEY guid is selected by type and code. The STATUS element comes
@@ -728,7 +728,7 @@ class BIN4 {
         // line="1528"
         // location="ADAEBBGABBAAB"
         //
-        /* USED */        CXTo bpl67To0 = new CXTo();
+        CXTo bpl67To0 = new CXTo();
         bpl67To0.setLineNumber(1528);
         bpl67To0.setLocation("ADAEBBGABBAAB");
         bpl67To0.setQuery("/ns14:RETURNS/ns14:STATUS");
@@ -759,7 +759,7 @@ class BIN4 {
         // name="Assign_22"
         // early-purge-variables="CreateResults"
         //
-        /* USED */        BPEL1AssignNode bpl68 = new BPEL1AssignNode();
+        BPEL1AssignNode bpl68 = new BPEL1AssignNode();
         bpl68.setId("BpAss45");
         bpl68.setParentBlockId("BpSeq19");
         map.add(bpl68);
@@ -801,12 +801,12 @@ class BIN4 {
         // line="1535"
         // location="ADAEBBGACAA"
         //
-        /* USED */        CXAssignFromToOp bpl68Op0 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl68Op0 = new CXAssignFromToOp();
         bpl68Op0.setLineNumber(1534);
         bpl68Op0.setLocation("ADAEBBGACA");
         bpl68Op0.setParentContext(bpl68);
         bpl68Op0.setOperation(0);
-        /* USED */        CXFrom bpl68From0 = new CXFrom();
+        CXFrom bpl68From0 = new CXFrom();
         bpl68From0.setLineNumber(1535);
         bpl68From0.setLocation("ADAEBBGACAA");
         // CreateResults is serialised into the CreateResult part. This must happen after Switch_9
@@ -831,7 +831,7 @@ class BIN4 {
         // line="1536"
         // location="ADAEBBGACAB"
         //
-        /* USED */        CXTo bpl68To0 = new CXTo();
+        CXTo bpl68To0 = new CXTo();
         bpl68To0.setLineNumber(1536);
         bpl68To0.setLocation("ADAEBBGACAB");
         // This target is the whole CreateResult part. The serialised text replaces whatever the
@@ -862,7 +862,7 @@ class BIN4 {
         // name="ReplyCreate"
         // early-purge-variables="Create_OutputVariable"
         //
-        /* USED */        BPEL1ReplyNode bpl69 = new BPEL1ReplyNode();
+        BPEL1ReplyNode bpl69 = new BPEL1ReplyNode();
         bpl69.setId("BpRpl12");
         bpl69.setParentBlockId("BpSeq19");
         map.add(bpl69);
@@ -908,7 +908,7 @@ class BIN4 {
         // location="ADAEBBGAE"
         // name="Wait_5_Sec"
         //
-        /* USED */        BPEL1WaitNode bpl70 = new BPEL1WaitNode();
+        BPEL1WaitNode bpl70 = new BPEL1WaitNode();
         // ReplyCreate (BpRpl12) exits to this wait. The Create caller therefore gets its answer
         // before the five-second pause and before the ReceivePanoramixEvents invoke. Moving the
         // reply after the invoke would make the caller wait for both.
@@ -927,7 +927,7 @@ class BIN4 {
         // token value store processed at runtime
         bpl70.setExitTokensVA(new String[] {"BpAss46"});
         //
-        /* USED */        CXExprHolderImpl bpl70Expr = new CXExprHolderImpl();
+        CXExprHolderImpl bpl70Expr = new CXExprHolderImpl();
         // The duration is quoted because this is an XPath expression. 'PT5S' is an XML Schema
         // duration of five seconds. Without the quotes it would be read as a location path, not as
         // text.
@@ -956,7 +956,7 @@ class BIN4 {
         // name="PrepReceivePanoramixEvents"
         // early-purge-variables="Create_InputVariable"
         //
-        /* USED */        BPEL1AssignNode bpl71 = new BPEL1AssignNode();
+        BPEL1AssignNode bpl71 = new BPEL1AssignNode();
         bpl71.setId("BpAss46");
         bpl71.setParentBlockId("BpSeq19");
         map.add(bpl71);
@@ -997,12 +997,12 @@ class BIN4 {
         // line="1545"
         // location="ADAEBBGAFAA"
         //
-        /* USED */        CXAssignFromToOp bpl71Op0 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl71Op0 = new CXAssignFromToOp();
         bpl71Op0.setLineNumber(1544);
         bpl71Op0.setLocation("ADAEBBGAFA");
         bpl71Op0.setParentContext(bpl71);
         bpl71Op0.setOperation(0);
-        /* USED */        CXFrom bpl71From0 = new CXFrom();
+        CXFrom bpl71From0 = new CXFrom();
         bpl71From0.setLineNumber(1545);
         bpl71From0.setLocation("ADAEBBGAFAA");
         // Copy 0 replaces the whole parameters part with an empty skeleton. Copies 1, 2 and 13
@@ -1023,7 +1023,7 @@ class BIN4 {
         // line="1556"
         // location="ADAEBBGAFAB"
         //
-        /* USED */        CXTo bpl71To0 = new CXTo();
+        CXTo bpl71To0 = new CXTo();
         bpl71To0.setLineNumber(1556);
         bpl71To0.setLocation("ADAEBBGAFAB");
         // With a part and no query, this target is the whole parameters part.
@@ -1049,12 +1049,12 @@ class BIN4 {
         // line="1559"
         // location="ADAEBBGAFBA"
         //
-        /* USED */        CXAssignFromToOp bpl71Op1 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl71Op1 = new CXAssignFromToOp();
         bpl71Op1.setLineNumber(1558);
         bpl71Op1.setLocation("ADAEBBGAFB");
         bpl71Op1.setParentContext(bpl71);
         bpl71Op1.setOperation(0);
-        /* USED */        CXFrom bpl71From1 = new CXFrom();
+        CXFrom bpl71From1 = new CXFrom();
         bpl71From1.setLineNumber(1559);
         bpl71From1.setLocation("ADAEBBGAFBA");
         // This is a separate generate-guid call, so sEventHistoryID differs from DeviceID and from
@@ -1077,7 +1077,7 @@ class BIN4 {
         // line="1562"
         // location="ADAEBBGAFBB"
         //
-        /* USED */        CXTo bpl71To1 = new CXTo();
+        CXTo bpl71To1 = new CXTo();
         bpl71To1.setLineNumber(1562);
         bpl71To1.setLocation("ADAEBBGAFBB");
         bpl71To1.setPart("parameters");
@@ -1103,12 +1103,12 @@ class BIN4 {
         // line="1565"
         // location="ADAEBBGAFCA"
         //
-        /* USED */        CXAssignFromToOp bpl71Op2 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl71Op2 = new CXAssignFromToOp();
         bpl71Op2.setLineNumber(1564);
         bpl71Op2.setLocation("ADAEBBGAFC");
         bpl71Op2.setParentContext(bpl71);
         bpl71Op2.setOperation(0);
-        /* USED */        CXFrom bpl71From2 = new CXFrom();
+        CXFrom bpl71From2 = new CXFrom();
         bpl71From2.setLineNumber(1565);
         bpl71From2.setLocation("ADAEBBGAFCA");
         bpl71From2.setExpression("bpws:getVariableData('Constants','/ns19:NESConstants/ns19:constant[@type=\"DeviceEvents\" and @code=\"ADD_SUCCESS\"]/@guid')");
@@ -1129,7 +1129,7 @@ class BIN4 {
         // line="1568"
         // location="ADAEBBGAFCB"
         //
-        /* USED */        CXTo bpl71To2 = new CXTo();
+        CXTo bpl71To2 = new CXTo();
         bpl71To2.setLineNumber(1568);
         bpl71To2.setLocation("ADAEBBGAFCB");
         bpl71To2.setPart("parameters");
@@ -1155,12 +1155,12 @@ class BIN4 {
         // line="1571"
         // location="ADAEBBGAFDA"
         //
-        /* USED */        CXAssignFromToOp bpl71Op3 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl71Op3 = new CXAssignFromToOp();
         bpl71Op3.setLineNumber(1570);
         bpl71Op3.setLocation("ADAEBBGAFD");
         bpl71Op3.setParentContext(bpl71);
         bpl71Op3.setOperation(0);
-        /* USED */        CXFrom bpl71From3 = new CXFrom();
+        CXFrom bpl71From3 = new CXFrom();
         bpl71From3.setLineNumber(1571);
         bpl71From3.setLocation("ADAEBBGAFDA");
         // Copy 3 gives HandleReceiveEventElement its full shape. Copies 4 to 12 address elements
@@ -1181,7 +1181,7 @@ class BIN4 {
         // line="1594"
         // location="ADAEBBGAFDB"
         //
-        /* USED */        CXTo bpl71To3 = new CXTo();
+        CXTo bpl71To3 = new CXTo();
         bpl71To3.setLineNumber(1594);
         bpl71To3.setLocation("ADAEBBGAFDB");
         bpl71To3.setVariable("HandleReceiveEventElement");
@@ -1205,12 +1205,12 @@ class BIN4 {
         // line="1597"
         // location="ADAEBBGAFEA"
         //
-        /* USED */        CXAssignFromToOp bpl71Op4 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl71Op4 = new CXAssignFromToOp();
         bpl71Op4.setLineNumber(1596);
         bpl71Op4.setLocation("ADAEBBGAFE");
         bpl71Op4.setParentContext(bpl71);
         bpl71Op4.setOperation(0);
-        /* USED */        CXFrom bpl71From4 = new CXFrom();
+        CXFrom bpl71From4 = new CXFrom();
         bpl71From4.setLineNumber(1597);
         bpl71From4.setLocation("ADAEBBGAFEA");
         bpl71From4.setExpression("bpws:getVariableData('Constants','/ns19:NESConstants/ns19:constant[@type=\"EntityTypes\" and @code=\"DEVICE\"]/@guid')");
@@ -1231,7 +1231,7 @@ class BIN4 {
         // line="1599"
         // location="ADAEBBGAFEB"
         //
-        /* USED */        CXTo bpl71To4 = new CXTo();
+        CXTo bpl71To4 = new CXTo();
         bpl71To4.setLineNumber(1599);
         bpl71To4.setLocation("ADAEBBGAFEB");
         bpl71To4.setQuery("/ns6:EVENT/ns6:ENTITYTYPEID");
@@ -1256,12 +1256,12 @@ class BIN4 {
         // line="1602"
         // location="ADAEBBGAFFA"
         //
-        /* USED */        CXAssignFromToOp bpl71Op5 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl71Op5 = new CXAssignFromToOp();
         bpl71Op5.setLineNumber(1601);
         bpl71Op5.setLocation("ADAEBBGAFF");
         bpl71Op5.setParentContext(bpl71);
         bpl71Op5.setOperation(0);
-        /* USED */        CXFrom bpl71From5 = new CXFrom();
+        CXFrom bpl71From5 = new CXFrom();
         bpl71From5.setLineNumber(1602);
         bpl71From5.setLocation("ADAEBBGAFFA");
         bpl71From5.setExpression("bpws:getVariableData('Constants','/ns19:NESConstants/ns19:constant[@type=\"EventTypes\" and @code=\"DEVICE\"]/@guid')");
@@ -1282,7 +1282,7 @@ class BIN4 {
         // line="1604"
         // location="ADAEBBGAFFB"
         //
-        /* USED */        CXTo bpl71To5 = new CXTo();
+        CXTo bpl71To5 = new CXTo();
         bpl71To5.setLineNumber(1604);
         bpl71To5.setLocation("ADAEBBGAFFB");
         bpl71To5.setQuery("/ns6:EVENT/ns6:EVENTTYPEID");
@@ -1307,12 +1307,12 @@ class BIN4 {
         // line="1607"
         // location="ADAEBBGAFGA"
         //
-        /* USED */        CXAssignFromToOp bpl71Op6 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl71Op6 = new CXAssignFromToOp();
         bpl71Op6.setLineNumber(1606);
         bpl71Op6.setLocation("ADAEBBGAFG");
         bpl71Op6.setParentContext(bpl71);
         bpl71Op6.setOperation(0);
-        /* USED */        CXFrom bpl71From6 = new CXFrom();
+        CXFrom bpl71From6 = new CXFrom();
         bpl71From6.setLineNumber(1607);
         bpl71From6.setLocation("ADAEBBGAFGA");
         bpl71From6.setExpression("bpws:getVariableData('Constants','/ns19:NESConstants/ns19:constant[@type=\"DeviceTypes\" and @code=\"METER\"]/@guid')");
@@ -1333,7 +1333,7 @@ class BIN4 {
         // line="1609"
         // location="ADAEBBGAFGB"
         //
-        /* USED */        CXTo bpl71To6 = new CXTo();
+        CXTo bpl71To6 = new CXTo();
         bpl71To6.setLineNumber(1609);
         bpl71To6.setLocation("ADAEBBGAFGB");
         bpl71To6.setQuery("/ns6:EVENT/ns6:EVENTDETAIL/ns6:DEVICETYPEID");
@@ -1358,12 +1358,12 @@ class BIN4 {
         // line="1612"
         // location="ADAEBBGAFHA"
         //
-        /* USED */        CXAssignFromToOp bpl71Op7 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl71Op7 = new CXAssignFromToOp();
         bpl71Op7.setLineNumber(1611);
         bpl71Op7.setLocation("ADAEBBGAFH");
         bpl71Op7.setParentContext(bpl71);
         bpl71Op7.setOperation(0);
-        /* USED */        CXFrom bpl71From7 = new CXFrom();
+        CXFrom bpl71From7 = new CXFrom();
         bpl71From7.setLineNumber(1612);
         bpl71From7.setLocation("ADAEBBGAFHA");
         // The same DeviceID as in the Create reply goes into ENTITYID. Copy 8 writes it again
@@ -1386,7 +1386,7 @@ class BIN4 {
         // line="1614"
         // location="ADAEBBGAFHB"
         //
-        /* USED */        CXTo bpl71To7 = new CXTo();
+        CXTo bpl71To7 = new CXTo();
         bpl71To7.setLineNumber(1614);
         bpl71To7.setLocation("ADAEBBGAFHB");
         bpl71To7.setQuery("/ns6:EVENT/ns6:ENTITYID");
@@ -1411,12 +1411,12 @@ class BIN4 {
         // line="1617"
         // location="ADAEBBGAFIA"
         //
-        /* USED */        CXAssignFromToOp bpl71Op8 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl71Op8 = new CXAssignFromToOp();
         bpl71Op8.setLineNumber(1616);
         bpl71Op8.setLocation("ADAEBBGAFI");
         bpl71Op8.setParentContext(bpl71);
         bpl71Op8.setOperation(0);
-        /* USED */        CXFrom bpl71From8 = new CXFrom();
+        CXFrom bpl71From8 = new CXFrom();
         bpl71From8.setLineNumber(1617);
         bpl71From8.setLocation("ADAEBBGAFIA");
         bpl71From8.setExpression("string(bpws:getVariableData('DeviceID'))");
@@ -1437,7 +1437,7 @@ class BIN4 {
         // line="1619"
         // location="ADAEBBGAFIB"
         //
-        /* USED */        CXTo bpl71To8 = new CXTo();
+        CXTo bpl71To8 = new CXTo();
         bpl71To8.setLineNumber(1619);
         bpl71To8.setLocation("ADAEBBGAFIB");
         bpl71To8.setQuery("/ns6:EVENT/ns6:EVENTDETAIL/ns6:DEVICEID");
@@ -1462,12 +1462,12 @@ class BIN4 {
         // line="1622"
         // location="ADAEBBGAFJA"
         //
-        /* USED */        CXAssignFromToOp bpl71Op9 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl71Op9 = new CXAssignFromToOp();
         bpl71Op9.setLineNumber(1621);
         bpl71Op9.setLocation("ADAEBBGAFJ");
         bpl71Op9.setParentContext(bpl71);
         bpl71Op9.setOperation(0);
-        /* USED */        CXFrom bpl71From9 = new CXFrom();
+        CXFrom bpl71From9 = new CXFrom();
         bpl71From9.setLineNumber(1622);
         bpl71From9.setLocation("ADAEBBGAFJA");
         // SERIALNUMBER is cut out of the sXmlParameters string by plain text search, not by XML
@@ -1493,7 +1493,7 @@ class BIN4 {
         // line="1624"
         // location="ADAEBBGAFJB"
         //
-        /* USED */        CXTo bpl71To9 = new CXTo();
+        CXTo bpl71To9 = new CXTo();
         bpl71To9.setLineNumber(1624);
         bpl71To9.setLocation("ADAEBBGAFJB");
         bpl71To9.setQuery("/ns6:EVENT/ns6:ENTITYSERIALNUMBER");
@@ -1518,12 +1518,12 @@ class BIN4 {
         // line="1627"
         // location="ADAEBBGAFKA"
         //
-        /* USED */        CXAssignFromToOp bpl71Op10 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl71Op10 = new CXAssignFromToOp();
         bpl71Op10.setLineNumber(1626);
         bpl71Op10.setLocation("ADAEBBGAFK");
         bpl71Op10.setParentContext(bpl71);
         bpl71Op10.setOperation(0);
-        /* USED */        CXFrom bpl71From10 = new CXFrom();
+        CXFrom bpl71From10 = new CXFrom();
         bpl71From10.setLineNumber(1627);
         bpl71From10.setLocation("ADAEBBGAFKA");
         // COMMANDHISTORYID gets its own fresh guid on each run. It is not tied to sEventHistoryID.
@@ -1545,7 +1545,7 @@ class BIN4 {
         // line="1629"
         // location="ADAEBBGAFKB"
         //
-        /* USED */        CXTo bpl71To10 = new CXTo();
+        CXTo bpl71To10 = new CXTo();
         bpl71To10.setLineNumber(1629);
         bpl71To10.setLocation("ADAEBBGAFKB");
         bpl71To10.setQuery("/ns6:EVENT/ns6:COMMANDHISTORYID");
@@ -1570,12 +1570,12 @@ class BIN4 {
         // line="1632"
         // location="ADAEBBGAFLA"
         //
-        /* USED */        CXAssignFromToOp bpl71Op11 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl71Op11 = new CXAssignFromToOp();
         bpl71Op11.setLineNumber(1631);
         bpl71Op11.setLocation("ADAEBBGAFL");
         bpl71Op11.setParentContext(bpl71);
         bpl71Op11.setOperation(0);
-        /* USED */        CXFrom bpl71From11 = new CXFrom();
+        CXFrom bpl71From11 = new CXFrom();
         bpl71From11.setLineNumber(1632);
         bpl71From11.setLocation("ADAEBBGAFLA");
         // This timestamp comes from the first 19 characters of the current dateTime, so fractional
@@ -1601,7 +1601,7 @@ class BIN4 {
         // line="1634"
         // location="ADAEBBGAFLB"
         //
-        /* USED */        CXTo bpl71To11 = new CXTo();
+        CXTo bpl71To11 = new CXTo();
         bpl71To11.setLineNumber(1634);
         bpl71To11.setLocation("ADAEBBGAFLB");
         bpl71To11.setQuery("/ns6:EVENT/ns6:DATETIME");
@@ -1626,12 +1626,12 @@ class BIN4 {
         // line="1637"
         // location="ADAEBBGAFMA"
         //
-        /* USED */        CXAssignFromToOp bpl71Op12 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl71Op12 = new CXAssignFromToOp();
         bpl71Op12.setLineNumber(1636);
         bpl71Op12.setLocation("ADAEBBGAFM");
         bpl71Op12.setParentContext(bpl71);
         bpl71Op12.setOperation(0);
-        /* USED */        CXFrom bpl71From12 = new CXFrom();
+        CXFrom bpl71From12 = new CXFrom();
         bpl71From12.setLineNumber(1637);
         bpl71From12.setLocation("ADAEBBGAFMA");
         // This is the same text search as copy 9, with the same empty result when either tag is
@@ -1654,7 +1654,7 @@ class BIN4 {
         // line="1639"
         // location="ADAEBBGAFMB"
         //
-        /* USED */        CXTo bpl71To12 = new CXTo();
+        CXTo bpl71To12 = new CXTo();
         bpl71To12.setLineNumber(1639);
         bpl71To12.setLocation("ADAEBBGAFMB");
         bpl71To12.setQuery("/ns6:EVENT/ns6:ENTITYSERIALNUMBER");
@@ -1679,12 +1679,12 @@ class BIN4 {
         // line="1642"
         // location="ADAEBBGAFNA"
         //
-        /* USED */        CXAssignFromToOp bpl71Op13 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl71Op13 = new CXAssignFromToOp();
         bpl71Op13.setLineNumber(1641);
         bpl71Op13.setLocation("ADAEBBGAFN");
         bpl71Op13.setParentContext(bpl71);
         bpl71Op13.setOperation(0);
-        /* USED */        CXFrom bpl71From13 = new CXFrom();
+        CXFrom bpl71From13 = new CXFrom();
         bpl71From13.setLineNumber(1642);
         bpl71From13.setLocation("ADAEBBGAFNA");
         // This copy must stay last in this node. It reads HandleReceiveEventElement, which copies
@@ -1708,7 +1708,7 @@ class BIN4 {
         // line="1645"
         // location="ADAEBBGAFNB"
         //
-        /* USED */        CXTo bpl71To13 = new CXTo();
+        CXTo bpl71To13 = new CXTo();
         bpl71To13.setLineNumber(1645);
         bpl71To13.setLocation("ADAEBBGAFNB");
         bpl71To13.setPart("parameters");
@@ -1726,7 +1726,7 @@ class BIN4 {
         bpl71.setOperations(bpl71Ops);
         // END OF NODE
         //
-        /* USED */        BPEL1InvokeNode bpl72 = new BPEL1InvokeNode();
+        BPEL1InvokeNode bpl72 = new BPEL1InvokeNode();
         // This synchronous invoke is fed by ReceivePanoramixEvents_InputVariable, which
         // PrepReceivePanoramixEvents has just filled.
         bpl72.setId("BpInv1");
@@ -1780,7 +1780,7 @@ class BIN4 {
         // parentId="BpPck0"
         // lineNumber="1662"
         //
-        /* USED */        BPELOnMessageBlock bpw12 = new BPELOnMessageBlock();
+        BPELOnMessageBlock bpw12 = new BPELOnMessageBlock();
         // Each on-message block hangs off BpPck0 and exits back to it. Only the sequence named in
         // the entry token runs for that message.
         bpw12.setId("BpOMB5");
@@ -1803,7 +1803,7 @@ class BIN4 {
         // location="ADAFB"
         // parent-block-id="BpOMB5"
         //
-        /* USED */        BPELSequenceBlock bpw13 = new BPELSequenceBlock();
+        BPELSequenceBlock bpw13 = new BPELSequenceBlock();
         // copy attributes
         // id="BpSeq21"
         // parentId="BpOMB5"
@@ -1835,7 +1835,7 @@ class BIN4 {
         // location="ADAFBA"
         // name="PrepCompleteResultBatch"
         //
-        /* USED */        BPEL1AssignNode bpl73 = new BPEL1AssignNode();
+        BPEL1AssignNode bpl73 = new BPEL1AssignNode();
         bpl73.setId("BpAss47");
         bpl73.setParentBlockId("BpSeq21");
         map.add(bpl73);
@@ -1871,12 +1871,12 @@ class BIN4 {
         // line="1669"
         // location="ADAFBAAA"
         //
-        /* USED */        CXAssignFromToOp bpl73Op0 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl73Op0 = new CXAssignFromToOp();
         bpl73Op0.setLineNumber(1668);
         bpl73Op0.setLocation("ADAFBAA");
         bpl73Op0.setParentContext(bpl73);
         bpl73Op0.setOperation(0);
-        /* USED */        CXFrom bpl73From0 = new CXFrom();
+        CXFrom bpl73From0 = new CXFrom();
         bpl73From0.setLineNumber(1669);
         bpl73From0.setLocation("ADAFBAAA");
         // NESConstants.xml is loaded into Constants. Copy 1 reads Constants right after this, so
@@ -1899,7 +1899,7 @@ class BIN4 {
         // line="1671"
         // location="ADAFBAAB"
         //
-        /* USED */        CXTo bpl73To0 = new CXTo();
+        CXTo bpl73To0 = new CXTo();
         bpl73To0.setLineNumber(1671);
         bpl73To0.setLocation("ADAFBAAB");
         // The query selects the root of Constants. The loaded document's root must be NESConstants
@@ -1926,12 +1926,12 @@ class BIN4 {
         // line="1674"
         // location="ADAFBABA"
         //
-        /* USED */        CXAssignFromToOp bpl73Op1 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl73Op1 = new CXAssignFromToOp();
         bpl73Op1.setLineNumber(1673);
         bpl73Op1.setLocation("ADAFBAB");
         bpl73Op1.setParentContext(bpl73);
         bpl73Op1.setOperation(0);
-        /* USED */        CXFrom bpl73From1 = new CXFrom();
+        CXFrom bpl73From1 = new CXFrom();
         bpl73From1.setLineNumber(1674);
         bpl73From1.setLocation("ADAFBABA");
         // RETURNS is built as a string by concat, not as an element. It gets no namespace and no
@@ -1955,7 +1955,7 @@ class BIN4 {
         // line="1676"
         // location="ADAFBABB"
         //
-        /* USED */        CXTo bpl73To1 = new CXTo();
+        CXTo bpl73To1 = new CXTo();
         bpl73To1.setLineNumber(1676);
         bpl73To1.setLocation("ADAFBABB");
         // This target is the whole CompleteResultBatchResult part, which receives the concatenated
@@ -1986,7 +1986,7 @@ class BIN4 {
         // name="CompleteResultBatchReply"
         // early-purge-variables="CompleteResultBatch_OutputVariable"
         //
-        /* USED */        BPEL1ReplyNode bpl74 = new BPEL1ReplyNode();
+        BPEL1ReplyNode bpl74 = new BPEL1ReplyNode();
         bpl74.setId("BpRpl13");
         bpl74.setParentBlockId("BpSeq21");
         map.add(bpl74);
@@ -2036,7 +2036,7 @@ class BIN4 {
         // parentId="BpPck0"
         // lineNumber="1689"
         //
-        /* USED */        BPELOnMessageBlock bpw14 = new BPELOnMessageBlock();
+        BPELOnMessageBlock bpw14 = new BPELOnMessageBlock();
         bpw14.setId("BpOMB6");
         bpw14.setParentBlockId("BpPck0");
         map.add(bpw14);
@@ -2056,7 +2056,7 @@ class BIN4 {
         // location="ADAGB"
         // parent-block-id="BpOMB6"
         //
-        /* USED */        BPELSequenceBlock bpw15 = new BPELSequenceBlock();
+        BPELSequenceBlock bpw15 = new BPELSequenceBlock();
         // copy attributes
         // id="BpSeq22"
         // parentId="BpOMB6"
@@ -2089,7 +2089,7 @@ class BIN4 {
         // name="Assign_23"
         // early-purge-variables="StartTime,CreateResultBatch_InputVariable,CreateResultBatch,StopTime"
         //
-        /* USED */        BPEL1AssignNode bpl75 = new BPEL1AssignNode();
+        BPEL1AssignNode bpl75 = new BPEL1AssignNode();
         bpl75.setId("BpAss48");
         bpl75.setParentBlockId("BpSeq22");
         map.add(bpl75);
@@ -2131,12 +2131,12 @@ class BIN4 {
         // line="1696"
         // location="ADAGBAAA"
         //
-        /* USED */        CXAssignFromToOp bpl75Op0 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl75Op0 = new CXAssignFromToOp();
         bpl75Op0.setLineNumber(1695);
         bpl75Op0.setLocation("ADAGBAA");
         bpl75Op0.setParentContext(bpl75);
         bpl75Op0.setOperation(0);
-        /* USED */        CXFrom bpl75From0 = new CXFrom();
+        CXFrom bpl75From0 = new CXFrom();
         bpl75From0.setLineNumber(1696);
         bpl75From0.setLocation("ADAGBAAA");
         // Constants is reloaded at the start of this branch. Only copy 0 of this node writes it,
@@ -2159,7 +2159,7 @@ class BIN4 {
         // line="1698"
         // location="ADAGBAAB"
         //
-        /* USED */        CXTo bpl75To0 = new CXTo();
+        CXTo bpl75To0 = new CXTo();
         bpl75To0.setLineNumber(1698);
         bpl75To0.setLocation("ADAGBAAB");
         // The root of the loaded document must be ns19:NESConstants for this query to select
@@ -2186,12 +2186,12 @@ class BIN4 {
         // line="1701"
         // location="ADAGBABA"
         //
-        /* USED */        CXAssignFromToOp bpl75Op1 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl75Op1 = new CXAssignFromToOp();
         bpl75Op1.setLineNumber(1700);
         bpl75Op1.setLocation("ADAGBAB");
         bpl75Op1.setParentContext(bpl75);
         bpl75Op1.setOperation(0);
-        /* USED */        CXFrom bpl75From1 = new CXFrom();
+        CXFrom bpl75From1 = new CXFrom();
         bpl75From1.setLineNumber(1701);
         bpl75From1.setLocation("ADAGBABA");
         // This literal fills all of CreateResultBatch. Only BATCH/ID, BILLINGDATA/DATETIME and
@@ -2212,7 +2212,7 @@ class BIN4 {
         // line="1798"
         // location="ADAGBABB"
         //
-        /* USED */        CXTo bpl75To1 = new CXTo();
+        CXTo bpl75To1 = new CXTo();
         bpl75To1.setLineNumber(1798);
         bpl75To1.setLocation("ADAGBABB");
         bpl75To1.setVariable("CreateResultBatch");
@@ -2236,12 +2236,12 @@ class BIN4 {
         // line="1801"
         // location="ADAGBACA"
         //
-        /* USED */        CXAssignFromToOp bpl75Op2 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl75Op2 = new CXAssignFromToOp();
         bpl75Op2.setLineNumber(1800);
         bpl75Op2.setLocation("ADAGBAC");
         bpl75Op2.setParentContext(bpl75);
         bpl75Op2.setOperation(0);
-        /* USED */        CXFrom bpl75From2 = new CXFrom();
+        CXFrom bpl75From2 = new CXFrom();
         bpl75From2.setLineNumber(1801);
         bpl75From2.setLocation("ADAGBACA");
         // STARTSAVEDINSYSTEMDATETIME is taken from the sXmlParameters string by text search. For
@@ -2266,7 +2266,7 @@ class BIN4 {
         // line="1802"
         // location="ADAGBACB"
         //
-        /* USED */        CXTo bpl75To2 = new CXTo();
+        CXTo bpl75To2 = new CXTo();
         bpl75To2.setLineNumber(1802);
         bpl75To2.setLocation("ADAGBACB");
         bpl75To2.setVariable("StartTime");
@@ -2290,12 +2290,12 @@ class BIN4 {
         // line="1805"
         // location="ADAGBADA"
         //
-        /* USED */        CXAssignFromToOp bpl75Op3 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl75Op3 = new CXAssignFromToOp();
         bpl75Op3.setLineNumber(1804);
         bpl75Op3.setLocation("ADAGBAD");
         bpl75Op3.setParentContext(bpl75);
         bpl75Op3.setOperation(0);
-        /* USED */        CXFrom bpl75From3 = new CXFrom();
+        CXFrom bpl75From3 = new CXFrom();
         bpl75From3.setLineNumber(1805);
         bpl75From3.setLocation("ADAGBADA");
         // This is the same text search for ENDSAVEDINSYSTEMDATETIME. An absent tag leaves StopTime
@@ -2318,7 +2318,7 @@ class BIN4 {
         // line="1806"
         // location="ADAGBADB"
         //
-        /* USED */        CXTo bpl75To3 = new CXTo();
+        CXTo bpl75To3 = new CXTo();
         bpl75To3.setLineNumber(1806);
         bpl75To3.setLocation("ADAGBADB");
         bpl75To3.setVariable("StopTime");
@@ -2342,12 +2342,12 @@ class BIN4 {
         // line="1809"
         // location="ADAGBAEA"
         //
-        /* USED */        CXAssignFromToOp bpl75Op4 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl75Op4 = new CXAssignFromToOp();
         bpl75Op4.setLineNumber(1808);
         bpl75Op4.setLocation("ADAGBAE");
         bpl75Op4.setParentContext(bpl75);
         bpl75Op4.setOperation(0);
-        /* USED */        CXFrom bpl75From4 = new CXFrom();
+        CXFrom bpl75From4 = new CXFrom();
         bpl75From4.setLineNumber(1809);
         bpl75From4.setLocation("ADAGBAEA");
         // The BATCH/ID given in the literal of copy 1 is replaced by a new guid on every
@@ -2370,7 +2370,7 @@ class BIN4 {
         // line="1810"
         // location="ADAGBAEB"
         //
-        /* USED */        CXTo bpl75To4 = new CXTo();
+        CXTo bpl75To4 = new CXTo();
         bpl75To4.setLineNumber(1810);
         bpl75To4.setLocation("ADAGBAEB");
         bpl75To4.setQuery("/ns15:RETURNS/ns15:APIPAYLOAD/ns15:BATCH/ns15:ID");
@@ -2395,12 +2395,12 @@ class BIN4 {
         // line="1813"
         // location="ADAGBAFA"
         //
-        /* USED */        CXAssignFromToOp bpl75Op5 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl75Op5 = new CXAssignFromToOp();
         bpl75Op5.setLineNumber(1812);
         bpl75Op5.setLocation("ADAGBAF");
         bpl75Op5.setParentContext(bpl75);
         bpl75Op5.setOperation(0);
-        /* USED */        CXFrom bpl75From5 = new CXFrom();
+        CXFrom bpl75From5 = new CXFrom();
         bpl75From5.setLineNumber(1813);
         bpl75From5.setLocation("ADAGBAFA");
         // StartTime is padded to millisecond form. A 19-character "YYYY-MM-DD hh:mm:ss" plus
@@ -2425,7 +2425,7 @@ class BIN4 {
         // line="1815"
         // location="ADAGBAFB"
         //
-        /* USED */        CXTo bpl75To5 = new CXTo();
+        CXTo bpl75To5 = new CXTo();
         bpl75To5.setLineNumber(1815);
         bpl75To5.setLocation("ADAGBAFB");
         // The path switches prefix from ns15 to ns11 at BILLINGDATA because the literal in copy 1
@@ -2453,12 +2453,12 @@ class BIN4 {
         // line="1818"
         // location="ADAGBAGA"
         //
-        /* USED */        CXAssignFromToOp bpl75Op6 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl75Op6 = new CXAssignFromToOp();
         bpl75Op6.setLineNumber(1817);
         bpl75Op6.setLocation("ADAGBAG");
         bpl75Op6.setParentContext(bpl75);
         bpl75Op6.setOperation(0);
-        /* USED */        CXFrom bpl75From6 = new CXFrom();
+        CXFrom bpl75From6 = new CXFrom();
         bpl75From6.setLineNumber(1818);
         bpl75From6.setLocation("ADAGBAGA");
         // This is the same 19 + 4 = 23 character padding as the copy before it. This time the
@@ -2481,7 +2481,7 @@ class BIN4 {
         // line="1820"
         // location="ADAGBAGB"
         //
-        /* USED */        CXTo bpl75To6 = new CXTo();
+        CXTo bpl75To6 = new CXTo();
         bpl75To6.setLineNumber(1820);
         bpl75To6.setLocation("ADAGBAGB");
         bpl75To6.setQuery("/ns15:RETURNS/ns15:APIPAYLOAD/ns15:BATCH/ns15:RESULTS/ns15:RESULT/ns15:SAVEDINSYSTEMDATETIME");
@@ -2506,12 +2506,12 @@ class BIN4 {
         // line="1823"
         // location="ADAGBAHA"
         //
-        /* USED */        CXAssignFromToOp bpl75Op7 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl75Op7 = new CXAssignFromToOp();
         bpl75Op7.setLineNumber(1822);
         bpl75Op7.setLocation("ADAGBAH");
         bpl75Op7.setParentContext(bpl75);
         bpl75Op7.setOperation(0);
-        /* USED */        CXFrom bpl75From7 = new CXFrom();
+        CXFrom bpl75From7 = new CXFrom();
         bpl75From7.setLineNumber(1823);
         bpl75From7.setLocation("ADAGBAHA");
         // This copy must stay last. It serialises CreateResultBatch only after copies 4 to 6 have
@@ -2534,7 +2534,7 @@ class BIN4 {
         // line="1825"
         // location="ADAGBAHB"
         //
-        /* USED */        CXTo bpl75To7 = new CXTo();
+        CXTo bpl75To7 = new CXTo();
         bpl75To7.setLineNumber(1825);
         bpl75To7.setLocation("ADAGBAHB");
         bpl75To7.setPart("CreateResultBatchResult");
@@ -2563,7 +2563,7 @@ class BIN4 {
         // name="CreateResultBatch"
         // early-purge-variables="CreateResultBatch_OutputVariable"
         //
-        /* USED */        BPEL1ReplyNode bpl76 = new BPEL1ReplyNode();
+        BPEL1ReplyNode bpl76 = new BPEL1ReplyNode();
         bpl76.setId("BpRpl14");
         bpl76.setParentBlockId("BpSeq22");
         map.add(bpl76);
@@ -2613,7 +2613,7 @@ class BIN4 {
         // parentId="BpPck0"
         // lineNumber="1838"
         //
-        /* USED */        BPELOnMessageBlock bpw16 = new BPELOnMessageBlock();
+        BPELOnMessageBlock bpw16 = new BPELOnMessageBlock();
         bpw16.setId("BpOMB7");
         bpw16.setParentBlockId("BpPck0");
         map.add(bpw16);
@@ -2633,7 +2633,7 @@ class BIN4 {
         // location="ADAHB"
         // parent-block-id="BpOMB7"
         //
-        /* USED */        BPELSequenceBlock bpw17 = new BPELSequenceBlock();
+        BPELSequenceBlock bpw17 = new BPELSequenceBlock();
         // copy attributes
         // id="BpSeq23"
         // parentId="BpOMB7"
@@ -2666,7 +2666,7 @@ class BIN4 {
         // name="GetIDs"
         // xmlns="http://schemas.xmlsoap.org/ws/2003/03/business-process/"
         //
-        /* USED */        BPEL1AssignNode bpl77 = new BPEL1AssignNode();
+        BPEL1AssignNode bpl77 = new BPEL1AssignNode();
         bpl77.setId("BpAss49");
         bpl77.setParentBlockId("BpSeq23");
         map.add(bpl77);
@@ -2707,12 +2707,12 @@ class BIN4 {
         // line="1845"
         // location="ADAHBAAA"
         //
-        /* USED */        CXAssignFromToOp bpl77Op0 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl77Op0 = new CXAssignFromToOp();
         bpl77Op0.setLineNumber(1844);
         bpl77Op0.setLocation("ADAHBAA");
         bpl77Op0.setParentContext(bpl77);
         bpl77Op0.setOperation(0);
-        /* USED */        CXFrom bpl77From0 = new CXFrom();
+        CXFrom bpl77From0 = new CXFrom();
         bpl77From0.setLineNumber(1845);
         bpl77From0.setLocation("ADAHBAAA");
         // Constants is loaded here, at the start of RetrieveByParameter. Both invalid-key branches
@@ -2735,7 +2735,7 @@ class BIN4 {
         // line="1847"
         // location="ADAHBAAB"
         //
-        /* USED */        CXTo bpl77To0 = new CXTo();
+        CXTo bpl77To0 = new CXTo();
         bpl77To0.setLineNumber(1847);
         bpl77To0.setLocation("ADAHBAAB");
         // As in the other branches, the target is the NESConstants root of Constants.
@@ -2768,7 +2768,7 @@ class BIN4 {
         // early-purge-variables="RetrieveByParameter_InputVariable"
         //
         // Switch withouth default otherwise node must be included (see below)
-        /* USED */        BPELSwitchBlock bpw18 = new BPELSwitchBlock();
+        BPELSwitchBlock bpw18 = new BPELSwitchBlock();
         bpw18.setId("BpSwt14");
         bpw18.setParentBlockId("BpSeq23");
         map.add(bpw18);
@@ -2792,7 +2792,7 @@ class BIN4 {
         // parentId="BpSwt14"
         // lineNumber="1849"
         //
-        /* USED */        BPEL1SwitchConditionNode bpl78 = new BPEL1SwitchConditionNode();
+        BPEL1SwitchConditionNode bpl78 = new BPEL1SwitchConditionNode();
         bpl78.setId("BpSwN14");
         bpl78.setParentBlockId("BpSwt14");
         map.add(bpl78);
@@ -2807,7 +2807,7 @@ class BIN4 {
         // copy attributes
         // line="1850"
         //
-        /* USED */        CXExprHolderImpl bpl78Cond0 = new CXExprHolderImpl();
+        CXExprHolderImpl bpl78Cond0 = new CXExprHolderImpl();
         // Conditions are tried in list order and the first true one wins. An sID and sIDTypeID
         // that both contain "_BAD" therefore get the INVALID_ID status, never INVALID_ID_TYPE.
         // contains is case-sensitive, so "_bad" does not match. If neither matches, the flow
@@ -2835,7 +2835,7 @@ class BIN4 {
         // copy attributes
         // line="1878"
         //
-        /* USED */        CXExprHolderImpl bpl78Cond1 = new CXExprHolderImpl();
+        CXExprHolderImpl bpl78Cond1 = new CXExprHolderImpl();
         // This condition is checked only when sID does not contain "_BAD". It is also
         // case-sensitive.
         bpl78Cond1.setExpression("contains(bpws:getVariableData('RetrieveByParameter_InputVariable','sIDTypeID'),\"_BAD\")");
@@ -2877,7 +2877,7 @@ class BIN4 {
         // location="ADAHBBAB"
         // name="SetInvalidID"
         //
-        /* USED */        BPEL1AssignNode bpl79 = new BPEL1AssignNode();
+        BPEL1AssignNode bpl79 = new BPEL1AssignNode();
         bpl79.setId("BpAss50");
         bpl79.setParentBlockId("BpSwt14");
         map.add(bpl79);
@@ -2913,12 +2913,12 @@ class BIN4 {
         // line="1858"
         // location="ADAHBBABAA"
         //
-        /* USED */        CXAssignFromToOp bpl79Op0 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl79Op0 = new CXAssignFromToOp();
         bpl79Op0.setLineNumber(1857);
         bpl79Op0.setLocation("ADAHBBABA");
         bpl79Op0.setParentContext(bpl79);
         bpl79Op0.setOperation(0);
-        /* USED */        CXFrom bpl79From0 = new CXFrom();
+        CXFrom bpl79From0 = new CXFrom();
         bpl79From0.setLineNumber(1858);
         bpl79From0.setLocation("ADAHBBABAA");
         // Copy 0 resets RetrieveByParameterResult to an empty RETURNS. Copy 1 then writes STATUS
@@ -2938,7 +2938,7 @@ class BIN4 {
         // line="1864"
         // location="ADAHBBABAB"
         //
-        /* USED */        CXTo bpl79To0 = new CXTo();
+        CXTo bpl79To0 = new CXTo();
         bpl79To0.setLineNumber(1864);
         bpl79To0.setLocation("ADAHBBABAB");
         bpl79To0.setVariable("RetrieveByParameterResult");
@@ -2962,12 +2962,12 @@ class BIN4 {
         // line="1867"
         // location="ADAHBBABBA"
         //
-        /* USED */        CXAssignFromToOp bpl79Op1 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl79Op1 = new CXAssignFromToOp();
         bpl79Op1.setLineNumber(1866);
         bpl79Op1.setLocation("ADAHBBABB");
         bpl79Op1.setParentContext(bpl79);
         bpl79Op1.setOperation(0);
-        /* USED */        CXFrom bpl79From1 = new CXFrom();
+        CXFrom bpl79From1 = new CXFrom();
         bpl79From1.setLineNumber(1867);
         bpl79From1.setLocation("ADAHBBABBA");
         // This copy depends on Constants holding an ExternalServiceReturnCodes entry with code
@@ -2990,7 +2990,7 @@ class BIN4 {
         // line="1869"
         // location="ADAHBBABBB"
         //
-        /* USED */        CXTo bpl79To1 = new CXTo();
+        CXTo bpl79To1 = new CXTo();
         bpl79To1.setLineNumber(1869);
         bpl79To1.setLocation("ADAHBBABBB");
         bpl79To1.setQuery("/ns16:RETURNS/ns16:STATUS");
@@ -3015,12 +3015,12 @@ class BIN4 {
         // line="1872"
         // location="ADAHBBABCA"
         //
-        /* USED */        CXAssignFromToOp bpl79Op2 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl79Op2 = new CXAssignFromToOp();
         bpl79Op2.setLineNumber(1871);
         bpl79Op2.setLocation("ADAHBBABC");
         bpl79Op2.setParentContext(bpl79);
         bpl79Op2.setOperation(0);
-        /* USED */        CXFrom bpl79From2 = new CXFrom();
+        CXFrom bpl79From2 = new CXFrom();
         bpl79From2.setLineNumber(1872);
         bpl79From2.setLocation("ADAHBBABCA");
         // This serialises the result only after copy 1 has set STATUS. It writes the
@@ -3043,7 +3043,7 @@ class BIN4 {
         // line="1874"
         // location="ADAHBBABCB"
         //
-        /* USED */        CXTo bpl79To2 = new CXTo();
+        CXTo bpl79To2 = new CXTo();
         bpl79To2.setLineNumber(1874);
         bpl79To2.setLocation("ADAHBBABCB");
         // This target is the whole RetrieveByParameterResult part of the output variable.
@@ -3072,7 +3072,7 @@ class BIN4 {
         // location="ADAHBBBB"
         // name="SetInvalidTypeID"
         //
-        /* USED */        BPEL1AssignNode bpl80 = new BPEL1AssignNode();
+        BPEL1AssignNode bpl80 = new BPEL1AssignNode();
         bpl80.setId("BpAss51");
         bpl80.setParentBlockId("BpSwt14");
         map.add(bpl80);
@@ -3108,12 +3108,12 @@ class BIN4 {
         // line="1886"
         // location="ADAHBBBBAA"
         //
-        /* USED */        CXAssignFromToOp bpl80Op0 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl80Op0 = new CXAssignFromToOp();
         bpl80Op0.setLineNumber(1885);
         bpl80Op0.setLocation("ADAHBBBBA");
         bpl80Op0.setParentContext(bpl80);
         bpl80Op0.setOperation(0);
-        /* USED */        CXFrom bpl80From0 = new CXFrom();
+        CXFrom bpl80From0 = new CXFrom();
         bpl80From0.setLineNumber(1886);
         bpl80From0.setLocation("ADAHBBBBAA");
         bpl80From0.setLiteralValue("<RETURNS xmlns=\"urn:DeviceManager/RetrieveByParameter\">\n                      <STATUS/>\n                      <APIPAYLOAD/>\n                    </RETURNS>\n");
@@ -3131,7 +3131,7 @@ class BIN4 {
         // line="1892"
         // location="ADAHBBBBAB"
         //
-        /* USED */        CXTo bpl80To0 = new CXTo();
+        CXTo bpl80To0 = new CXTo();
         bpl80To0.setLineNumber(1892);
         bpl80To0.setLocation("ADAHBBBBAB");
         bpl80To0.setVariable("RetrieveByParameterResult");
@@ -3155,12 +3155,12 @@ class BIN4 {
         // line="1895"
         // location="ADAHBBBBBA"
         //
-        /* USED */        CXAssignFromToOp bpl80Op1 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl80Op1 = new CXAssignFromToOp();
         bpl80Op1.setLineNumber(1894);
         bpl80Op1.setLocation("ADAHBBBBB");
         bpl80Op1.setParentContext(bpl80);
         bpl80Op1.setOperation(0);
-        /* USED */        CXFrom bpl80From1 = new CXFrom();
+        CXFrom bpl80From1 = new CXFrom();
         bpl80From1.setLineNumber(1895);
         bpl80From1.setLocation("ADAHBBBBBA");
         // This copy depends on an ExternalServiceReturnCodes entry with code INVALID_ID_TYPE.
@@ -3183,7 +3183,7 @@ class BIN4 {
         // line="1897"
         // location="ADAHBBBBBB"
         //
-        /* USED */        CXTo bpl80To1 = new CXTo();
+        CXTo bpl80To1 = new CXTo();
         bpl80To1.setLineNumber(1897);
         bpl80To1.setLocation("ADAHBBBBBB");
         bpl80To1.setQuery("/ns16:RETURNS/ns16:STATUS");
@@ -3208,12 +3208,12 @@ class BIN4 {
         // line="1900"
         // location="ADAHBBBBCA"
         //
-        /* USED */        CXAssignFromToOp bpl80Op2 = new CXAssignFromToOp();
+        CXAssignFromToOp bpl80Op2 = new CXAssignFromToOp();
         bpl80Op2.setLineNumber(1899);
         bpl80Op2.setLocation("ADAHBBBBC");
         bpl80Op2.setParentContext(bpl80);
         bpl80Op2.setOperation(0);
-        /* USED */        CXFrom bpl80From2 = new CXFrom();
+        CXFrom bpl80From2 = new CXFrom();
         bpl80From2.setLineNumber(1900);
         bpl80From2.setLocation("ADAHBBBBCA");
         // This copy must stay after copy 1, for the same reason as in SetInvalidID.
@@ -3235,7 +3235,7 @@ class BIN4 {
         // line="1902"
         // location="ADAHBBBBCB"
         //
-        /* USED */        CXTo bpl80To2 = new CXTo();
+        CXTo bpl80To2 = new CXTo();
         bpl80To2.setLineNumber(1902);
         bpl80To2.setLocation("ADAHBBBBCB");
         bpl80To2.setPart("RetrieveByParameterResult");
@@ -3260,7 +3260,7 @@ class BIN4 {
         // line-number="1907"
         // location="ADAHBBCA"
         // parent-switch-block-id="BpSwt14"
-        /* USED */        BPELSequenceBlock bpw19 = new BPELSequenceBlock();
+        BPELSequenceBlock bpw19 = new BPELSequenceBlock();
         // copy attributes
         // id="BpSeq24"
         // parentId="BpSwt14"
