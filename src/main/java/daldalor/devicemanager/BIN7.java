@@ -74,12 +74,12 @@ class BIN7
         // The null entry is the otherwise branch. It must stay last in the list, because cases are
         // tried in list order and the first true one wins. Conditions and target tokens pair up by
         // position: entry 0 goes to BpSeq38, entry 1 to BpSeq39, and the null goes to BpSeq53.
-        conditions.add((((null))));
+        conditions.add(null);
         el1.setConditions(conditions);
         // This array must have exactly as many entries as the conditions list, here 2 cases plus
         // the otherwise null, giving 3. Adding or removing a case without changing both sends a
         // condition to the wrong branch.
-        el1.setTargetTokens((((new String[] {"BpSeq38", "BpSeq39", "BpSeq53"}))));
+        el1.setTargetTokens(new String[] {"BpSeq38", "BpSeq39", "BpSeq53"});
         BPELSequenceBlock bpelSequenceBlock = new BPELSequenceBlock();
         bpelSequenceBlock.setId("BpSeq38");
         bpelSequenceBlock.setParentBlockId("BpSwt20");
@@ -92,8 +92,8 @@ class BIN7
         // A sequence's entry token names its first child, and its exit token names its enclosing
         // block. Here the path is BpSeq38, then BpAss76, then BpRpl17, then back to BpSeq38 and
         // out to BpSwt20.
-        bpelSequenceBlock.setExitTokensVA((((new String[] {"BpSwt20"}))));
-        bpelSequenceBlock.setEntryTokensVA((((new String[] {"BpAss76"}))));
+        bpelSequenceBlock.setExitTokensVA(new String[] {"BpSwt20"});
+        bpelSequenceBlock.setEntryTokensVA(new String[] {"BpAss76"});
         BPEL1AssignNode el2 = new BPEL1AssignNode();
         el2.setId("BpAss76");
         el2.setParentBlockId("BpSeq38");
@@ -103,7 +103,7 @@ class BIN7
         el2.setName("InvalidDevice");
         // A child's exit token names the next sibling in the same sequence. Renaming BpRpl17 means
         // updating this token as well as the reply's id.
-        el2.setExitTokensVA((((new String[] {"BpRpl17"}))));
+        el2.setExitTokensVA(new String[] {"BpRpl17"});
         List operations = new ArrayList(2);
         CXAssignFromToOp cxAssignFromToOp = new CXAssignFromToOp();
         cxAssignFromToOp.setLineNumber(2875);
@@ -175,7 +175,7 @@ class BIN7
         el3.setName("ReplyInvalidDevice");
         // The last activity in a sequence exits to the sequence itself, which hands control on
         // through the sequence's own exit token.
-        el3.setExitTokensVA((((new String[] {"BpSeq38"}))));
+        el3.setExitTokensVA(new String[] {"BpSeq38"});
         el3.setVariableName("PerformCommand_OutputVariable");
         el3.setOperationName("PerformCommand");
         el3.setPartnerLinkName("DeviceManagerProxy");
@@ -189,8 +189,8 @@ class BIN7
         // This sequence is reached only with a non-empty sKey and a DeviceID that is non-empty and
         // free of "_BAD".
         bpelSequenceBlock1.setName("HasGoodSecurityKey");
-        bpelSequenceBlock1.setExitTokensVA((((new String[] {"BpSwt20"}))));
-        bpelSequenceBlock1.setEntryTokensVA((((new String[] {"BpAss77"}))));
+        bpelSequenceBlock1.setExitTokensVA(new String[] {"BpSwt20"});
+        bpelSequenceBlock1.setEntryTokensVA(new String[] {"BpAss77"});
         BPEL1AssignNode el4 = new BPEL1AssignNode();
         el4.setId("BpAss77");
         el4.setParentBlockId("BpSeq39");
@@ -198,7 +198,7 @@ class BIN7
         el4.setLineNumber(2900);
         el4.setLocation("ADAJBBIBBA");
         el4.setName("GetDVMConstants");
-        el4.setExitTokensVA((((new String[] {"BpAss78"}))));
+        el4.setExitTokensVA(new String[] {"BpAss78"});
         // Eight copies load the six command ids plus the entity and event type constants.
         // EntityTypes.DEVICE and EventTypes.DEVICE are later copied into ENTITYTYPEID and
         // EVENTTYPEID of each event.
@@ -401,8 +401,8 @@ class BIN7
         // The exit token chain BpAss77, BpAss78, BpAss79, BpSwt21 fixes the order inside
         // HasGoodSecurityKey. The constants are loaded, then the command is checked, then the
         // callback request is built, then the command switch runs.
-        el5.setExitTokensVA((((new String[] {"BpAss79"}))));
-        el5.setEarlyPurgeVariables((((new String[] {"isValidCommandID"}))));
+        el5.setExitTokensVA(new String[] {"BpAss79"});
+        el5.setEarlyPurgeVariables(new String[] {"isValidCommandID"});
         List operations2 = new ArrayList(1);
         CXAssignFromToOp cxAssignFromToOp10 = new CXAssignFromToOp();
         cxAssignFromToOp10.setLineNumber(2935);
@@ -443,8 +443,8 @@ class BIN7
         // BpSwt21 is entered only after this assign has built
         // ReceivePanoramixEvents_InputVariable. Each command branch writes into children of that
         // variable and relies on this order.
-        el6.setExitTokensVA((((new String[] {"BpSwt21"}))));
-        el6.setEarlyPurgeVariables((((new String[] {"EventHistoryID"}))));
+        el6.setExitTokensVA(new String[] {"BpSwt21"});
+        el6.setEarlyPurgeVariables(new String[] {"EventHistoryID"});
         List operations3 = new ArrayList(3);
         CXAssignFromToOp cxAssignFromToOp11 = new CXAssignFromToOp();
         cxAssignFromToOp11.setLineNumber(2941);
@@ -539,7 +539,7 @@ class BIN7
         bpelSwitchBlock.setName("SetSpecificCallbackEvents");
         // When any command branch finishes, control passes to BpAss97. Variables purged by this
         // switch are no longer available from that point.
-        bpelSwitchBlock.setExitTokensVA((((new String[] {"BpAss97"}))));
+        bpelSwitchBlock.setExitTokensVA(new String[] {"BpAss97"});
         // The DeviceCommands constants and CommandID are marked for early purge at this switch.
         // Any activity reached after BpSwt21 exits must not read them. Every case condition and
         // every branch that copies CommandID lies inside this switch.
@@ -548,7 +548,7 @@ class BIN7
             "DeviceCommands.READ_LOAD_STATUS"
         }
 );
-        bpelSwitchBlock.setEntryTokensVA((((new String[] {"BpSwN21"}))));
+        bpelSwitchBlock.setEntryTokensVA(new String[] {"BpSwN21"});
         BPEL1SwitchConditionNode el7 = new BPEL1SwitchConditionNode();
         el7.setId("BpSwN21");
         el7.setParentBlockId("BpSwt21");
@@ -609,17 +609,16 @@ class BIN7
         conditions1.add(cxExprHolderImpl7);
         // The trailing null makes seven entries for six command cases, matching the seven target
         // tokens below. A CommandID that equals none of the six constants goes to BpSeq52.
-        conditions1.add((((null))));
+        conditions1.add(null);
         el7.setConditions(conditions1);
         // Tokens line up by position with conditions1: SET_ATM_CONFIGURATION goes to BpSeq40,
         // READ_LOAD_PROFILE_ON_DEMAND to BpSeq42, READ_BILLING_DATA_ON_DEMAND to BpSeq44,
         // DISCONNECT_LOAD to BpSeq46, CONNECT_LOAD to BpSeq48, READ_LOAD_STATUS to BpSeq50, and
         // the otherwise null to BpSeq52. Reordering either side alone misroutes commands.
-        el7.setTargetTokens((((new String[] {
+        el7.setTargetTokens(new String[] {
             "BpSeq40", "BpSeq42", "BpSeq44", "BpSeq46", "BpSeq48", "BpSeq50", 
             "BpSeq52"
-        }
-))));
+        });
         BPELSequenceBlock bpelSequenceBlock2 = new BPELSequenceBlock();
         bpelSequenceBlock2.setId("BpSeq40");
         bpelSequenceBlock2.setParentBlockId("BpSwt21");
@@ -629,8 +628,8 @@ class BIN7
         // SetATMConfiguration is the first command case. It is taken when CommandID equals the
         // SET_ATM_CONFIGURATION constant loaded in GetDVMConstants.
         bpelSequenceBlock2.setName("SetATMConfiguration");
-        bpelSequenceBlock2.setExitTokensVA((((new String[] {"BpSwt21"}))));
-        bpelSequenceBlock2.setEntryTokensVA((((new String[] {"BpSwt22"}))));
+        bpelSequenceBlock2.setExitTokensVA(new String[] {"BpSwt21"});
+        bpelSequenceBlock2.setEntryTokensVA(new String[] {"BpSwt22"});
         BPELSwitchBlock bpelSwitchBlock1 = new BPELSwitchBlock();
         bpelSwitchBlock1.setId("BpSwt22");
         bpelSwitchBlock1.setParentBlockId("BpSeq40");
@@ -638,8 +637,8 @@ class BIN7
         bpelSwitchBlock1.setLineNumber(2975);
         bpelSwitchBlock1.setLocation("ADAJBBIBBDABA");
         bpelSwitchBlock1.setName("Switch_25");
-        bpelSwitchBlock1.setExitTokensVA((((new String[] {"BpSeq40"}))));
-        bpelSwitchBlock1.setEntryTokensVA((((new String[] {"BpSwN22"}))));
+        bpelSwitchBlock1.setExitTokensVA(new String[] {"BpSeq40"});
+        bpelSwitchBlock1.setEntryTokensVA(new String[] {"BpSwN22"});
         BPEL1SwitchConditionNode el8 = new BPEL1SwitchConditionNode();
         el8.setId("BpSwN22");
         el8.setParentBlockId("BpSwt22");
@@ -667,12 +666,12 @@ class BIN7
         cxExprHolderImpl9.setLineNumber(3061);
         cxExprHolderImpl9.setParentContext(el8);
         conditions2.add(cxExprHolderImpl9);
-        conditions2.add((((null))));
+        conditions2.add(null);
         el8.setConditions(conditions2);
         // The first and last targets are assign nodes placed directly under the switch rather than
         // inside a sequence. Their parent id is therefore BpSwt22, and their exit token returns
         // straight to the switch.
-        el8.setTargetTokens((((new String[] {"BpAss80", "BpSeq41", "BpAss82"}))));
+        el8.setTargetTokens(new String[] {"BpAss80", "BpSeq41", "BpAss82"});
         BPEL1AssignNode el9 = new BPEL1AssignNode();
         el9.setId("BpAss80");
         // Because this assign sits directly in the switch, its parent block id is the switch id,
@@ -682,7 +681,7 @@ class BIN7
         el9.setLineNumber(2983);
         el9.setLocation("ADAJBBIBBDABAAB");
         el9.setName("AssignSetATMFailureEvents");
-        el9.setExitTokensVA((((new String[] {"BpSwt22"}))));
+        el9.setExitTokensVA(new String[] {"BpSwt22"});
         // The template copy is second, after sEventDefinitionID, because every later field copy in
         // this list writes into the EVENT element it creates.
         List operations4 = new ArrayList(11);
@@ -970,8 +969,8 @@ class BIN7
         bpelSequenceBlock3.setLineNumber(3067);
         bpelSequenceBlock3.setLocation("ADAJBBIBBDABABB");
         bpelSequenceBlock3.setName("Fault");
-        bpelSequenceBlock3.setExitTokensVA((((new String[] {"BpSwt22"}))));
-        bpelSequenceBlock3.setEntryTokensVA((((new String[] {"BpAss81"}))));
+        bpelSequenceBlock3.setExitTokensVA(new String[] {"BpSwt22"});
+        bpelSequenceBlock3.setEntryTokensVA(new String[] {"BpAss81"});
         BPEL1AssignNode el10 = new BPEL1AssignNode();
         el10.setId("BpAss81");
         el10.setParentBlockId("BpSeq41");
@@ -981,7 +980,7 @@ class BIN7
         el10.setName("AssignFault");
         // FaultVar must be fully populated before the throw reads it. This exit token is what
         // places ThrowFault after the summary, detail and code copies.
-        el10.setExitTokensVA((((new String[] {"BpThw3"}))));
+        el10.setExitTokensVA(new String[] {"BpThw3"});
         List operations5 = new ArrayList(3);
         CXAssignFromToOp cxAssignFromToOp25 = new CXAssignFromToOp();
         cxAssignFromToOp25.setLineNumber(3069);
@@ -1069,7 +1068,7 @@ class BIN7
         el11.setName("ThrowFault");
         // The throw ends this path with a fault. The exit token is still set so that every child
         // of BpSeq41 names its successor in the same way.
-        el11.setExitTokensVA((((new String[] {"BpSeq41"}))));
+        el11.setExitTokensVA(new String[] {"BpSeq41"});
         // The throw carries FaultVar. The summary, detail and code parts filled by AssignFault
         // just before are what it sends.
         el11.setFaultQName(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_s);
@@ -1082,7 +1081,7 @@ class BIN7
         el12.setLineNumber(3088);
         el12.setLocation("ADAJBBIBBDABACA");
         el12.setName("AssignSetATMConfig");
-        el12.setExitTokensVA((((new String[] {"BpSwt22"}))));
+        el12.setExitTokensVA(new String[] {"BpSwt22"});
         // The operations run in list order: event definition, template, then fields, then
         // serialization, then the wait literal. The wait literal does not affect sXmlParameters,
         // because serialization has already happened.
@@ -1396,8 +1395,8 @@ class BIN7
         // Taken when CommandID equals READ_LOAD_PROFILE_ON_DEMAND, after the SET_ATM_CONFIGURATION
         // test has failed.
         bpelSequenceBlock4.setName("LoadProfileOnDemand");
-        bpelSequenceBlock4.setExitTokensVA((((new String[] {"BpSwt21"}))));
-        bpelSequenceBlock4.setEntryTokensVA((((new String[] {"BpSwt23"}))));
+        bpelSequenceBlock4.setExitTokensVA(new String[] {"BpSwt21"});
+        bpelSequenceBlock4.setEntryTokensVA(new String[] {"BpSwt23"});
         BPELSwitchBlock bpelSwitchBlock2 = new BPELSwitchBlock();
         bpelSwitchBlock2.setId("BpSwt23");
         bpelSwitchBlock2.setParentBlockId("BpSeq42");
@@ -1405,8 +1404,8 @@ class BIN7
         bpelSwitchBlock2.setLineNumber(3181);
         bpelSwitchBlock2.setLocation("ADAJBBIBBDBBA");
         bpelSwitchBlock2.setName("Switch_24");
-        bpelSwitchBlock2.setExitTokensVA((((new String[] {"BpSeq42"}))));
-        bpelSwitchBlock2.setEntryTokensVA((((new String[] {"BpSwN23"}))));
+        bpelSwitchBlock2.setExitTokensVA(new String[] {"BpSeq42"});
+        bpelSwitchBlock2.setEntryTokensVA(new String[] {"BpSwN23"});
         BPEL1SwitchConditionNode el13 = new BPEL1SwitchConditionNode();
         el13.setId("BpSwN23");
         el13.setParentBlockId("BpSwt23");
@@ -1423,12 +1422,12 @@ class BIN7
         cxExprHolderImpl10.setLineNumber(3182);
         cxExprHolderImpl10.setParentContext(el13);
         conditions3.add(cxExprHolderImpl10);
-        conditions3.add((((null))));
+        conditions3.add(null);
         el13.setConditions(conditions3);
         // One condition plus the otherwise null gives two entries, matching the two tokens. A
         // DeviceID containing "_LP_FAULT" goes to BpSeq43, and any other goes to
         // AssignLoadProfileEvents.
-        el13.setTargetTokens((((new String[] {"BpSeq43", "BpAss84"}))));
+        el13.setTargetTokens(new String[] {"BpSeq43", "BpAss84"});
         BPELSequenceBlock bpelSequenceBlock5 = new BPELSequenceBlock();
         bpelSequenceBlock5.setId("BpSeq43");
         bpelSequenceBlock5.setParentBlockId("BpSwt23");
@@ -1436,8 +1435,8 @@ class BIN7
         bpelSequenceBlock5.setLineNumber(3188);
         bpelSequenceBlock5.setLocation("ADAJBBIBBDBBAAB");
         bpelSequenceBlock5.setName("Fault");
-        bpelSequenceBlock5.setExitTokensVA((((new String[] {"BpSwt23"}))));
-        bpelSequenceBlock5.setEntryTokensVA((((new String[] {"BpAss83"}))));
+        bpelSequenceBlock5.setExitTokensVA(new String[] {"BpSwt23"});
+        bpelSequenceBlock5.setEntryTokensVA(new String[] {"BpAss83"});
         BPEL1AssignNode el14 = new BPEL1AssignNode();
         el14.setId("BpAss83");
         el14.setParentBlockId("BpSeq43");
@@ -1445,7 +1444,7 @@ class BIN7
         el14.setLineNumber(3189);
         el14.setLocation("ADAJBBIBBDBBAABA");
         el14.setName("AssignFault");
-        el14.setExitTokensVA((((new String[] {"BpThw4"}))));
+        el14.setExitTokensVA(new String[] {"BpThw4"});
         List operations7 = new ArrayList(3);
         CXAssignFromToOp cxAssignFromToOp40 = new CXAssignFromToOp();
         cxAssignFromToOp40.setLineNumber(3190);
@@ -1527,7 +1526,7 @@ class BIN7
         el15.setLineNumber(3205);
         el15.setLocation("ADAJBBIBBDBBAABB");
         el15.setName("ThrowFault");
-        el15.setExitTokensVA((((new String[] {"BpSeq43"}))));
+        el15.setExitTokensVA(new String[] {"BpSeq43"});
         el15.setFaultQName(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_s);
         el15.setFaultVariableName("FaultVar");
         el15.setFaultMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_w);
@@ -1538,7 +1537,7 @@ class BIN7
         el16.setLineNumber(3209);
         el16.setLocation("ADAJBBIBBDBBABA");
         el16.setName("AssignLoadProfileEvents");
-        el16.setExitTokensVA((((new String[] {"BpSwt23"}))));
+        el16.setExitTokensVA(new String[] {"BpSwt23"});
         // The twelve operations run in list order. The template copy is first, the serialization
         // is second to last, and the WaitTimeVariable copy comes last, after the event is already
         // serialized.
@@ -1844,8 +1843,8 @@ class BIN7
         // Taken when CommandID equals READ_BILLING_DATA_ON_DEMAND and neither earlier command case
         // matched.
         bpelSequenceBlock6.setName("BillingOnDemand");
-        bpelSequenceBlock6.setExitTokensVA((((new String[] {"BpSwt21"}))));
-        bpelSequenceBlock6.setEntryTokensVA((((new String[] {"BpSwt24"}))));
+        bpelSequenceBlock6.setExitTokensVA(new String[] {"BpSwt21"});
+        bpelSequenceBlock6.setEntryTokensVA(new String[] {"BpSwt24"});
         BPELSwitchBlock bpelSwitchBlock3 = new BPELSwitchBlock();
         bpelSwitchBlock3.setId("BpSwt24");
         bpelSwitchBlock3.setParentBlockId("BpSeq44");
@@ -1853,8 +1852,8 @@ class BIN7
         bpelSwitchBlock3.setLineNumber(3294);
         bpelSwitchBlock3.setLocation("ADAJBBIBBDCBA");
         bpelSwitchBlock3.setName("Switch_23");
-        bpelSwitchBlock3.setExitTokensVA((((new String[] {"BpSeq44"}))));
-        bpelSwitchBlock3.setEntryTokensVA((((new String[] {"BpSwN24"}))));
+        bpelSwitchBlock3.setExitTokensVA(new String[] {"BpSeq44"});
+        bpelSwitchBlock3.setEntryTokensVA(new String[] {"BpSwN24"});
         BPEL1SwitchConditionNode el17 = new BPEL1SwitchConditionNode();
         el17.setId("BpSwN24");
         el17.setParentBlockId("BpSwt24");
@@ -1869,11 +1868,11 @@ class BIN7
         cxExprHolderImpl11.setLineNumber(3295);
         cxExprHolderImpl11.setParentContext(el17);
         conditions4.add(cxExprHolderImpl11);
-        conditions4.add((((null))));
+        conditions4.add(null);
         el17.setConditions(conditions4);
         // The same one-case-plus-otherwise pairing applies here. A DeviceID containing "_RB_FAULT"
         // goes to BpSeq45, and any other goes to BpAss86.
-        el17.setTargetTokens((((new String[] {"BpSeq45", "BpAss86"}))));
+        el17.setTargetTokens(new String[] {"BpSeq45", "BpAss86"});
         BPELSequenceBlock bpelSequenceBlock7 = new BPELSequenceBlock();
         bpelSequenceBlock7.setId("BpSeq45");
         bpelSequenceBlock7.setParentBlockId("BpSwt24");
@@ -1881,8 +1880,8 @@ class BIN7
         bpelSequenceBlock7.setLineNumber(3301);
         bpelSequenceBlock7.setLocation("ADAJBBIBBDCBAAB");
         bpelSequenceBlock7.setName("Fault");
-        bpelSequenceBlock7.setExitTokensVA((((new String[] {"BpSwt24"}))));
-        bpelSequenceBlock7.setEntryTokensVA((((new String[] {"BpAss85"}))));
+        bpelSequenceBlock7.setExitTokensVA(new String[] {"BpSwt24"});
+        bpelSequenceBlock7.setEntryTokensVA(new String[] {"BpAss85"});
         BPEL1AssignNode el18 = new BPEL1AssignNode();
         el18.setId("BpAss85");
         el18.setParentBlockId("BpSeq45");
@@ -1890,7 +1889,7 @@ class BIN7
         el18.setLineNumber(3302);
         el18.setLocation("ADAJBBIBBDCBAABA");
         el18.setName("AssignFault");
-        el18.setExitTokensVA((((new String[] {"BpThw5"}))));
+        el18.setExitTokensVA(new String[] {"BpThw5"});
         List operations9 = new ArrayList(3);
         CXAssignFromToOp cxAssignFromToOp55 = new CXAssignFromToOp();
         cxAssignFromToOp55.setLineNumber(3303);
@@ -1974,7 +1973,7 @@ class BIN7
         el19.setLineNumber(3318);
         el19.setLocation("ADAJBBIBBDCBAABB");
         el19.setName("ThrowFault");
-        el19.setExitTokensVA((((new String[] {"BpSeq45"}))));
+        el19.setExitTokensVA(new String[] {"BpSeq45"});
         // Like the other fault branches, this throw sends FaultVar as filled by its preceding
         // AssignFault. Here the code part is "ERROR_READBILLING_FAULT".
         el19.setFaultQName(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_s);
