@@ -35,93 +35,93 @@ class BIN9
   {
     // BpAss98 and BpAss99 both write WaitTimeInSeconds, and both exit to BpSwt28. Either one sets
     // the value that the wait at BpWai2 reads.
-    BPEL1AssignNode lAss998 = new BPEL1AssignNode();
+    BPEL1AssignNode lAss98 = new BPEL1AssignNode();
 
-    lAss998.setId("BpAss98");
-    lAss998.setParentBlockId("BpSwt28");
-    map.add(lAss998);
-    lAss998.setLineNumber(4071);
-    lAss998.setLocation("ADAJBBIBBGAB");
-    lAss998.setName("AssignPropertyWaitTime");
-    lAss998.setExitTokensVA(new String[] {"BpSwt28"});
+    lAss98.setId("BpAss98");
+    lAss98.setParentBlockId("BpSwt28");
+    map.add(lAss98);
+    lAss98.setLineNumber(4071);
+    lAss98.setLocation("ADAJBBIBBGAB");
+    lAss98.setName("AssignPropertyWaitTime");
+    lAss98.setExitTokensVA(new String[] {"BpSwt28"});
 
     // Capacity 1 matches the single copy operation added below.
-    List lList998 = new ArrayList(1);
+    List lList980 = new ArrayList(1);
 
-    CXAssignFromToOp lAssignOp998 = new CXAssignFromToOp();
+    CXAssignFromToOp lAssignOp980 = new CXAssignFromToOp();
 
-    lAssignOp998.setLineNumber(4072);
-    lAssignOp998.setLocation("ADAJBBIBBGABA");
-    lAssignOp998.setParentContext(lAss998);
-    lAssignOp998.setOperation(0);
+    lAssignOp980.setLineNumber(4072);
+    lAssignOp980.setLocation("ADAJBBIBBGABA");
+    lAssignOp980.setParentContext(lAss98);
+    lAssignOp980.setOperation(0);
 
-    CXFrom lFrom998 = new CXFrom();
+    CXFrom lFrom980 = new CXFrom();
 
-    lFrom998.setLineNumber(4073);
-    lFrom998.setLocation("ADAJBBIBBGABAA");
+    lFrom980.setLineNumber(4073);
+    lFrom980.setLocation("ADAJBBIBBGABAA");
     // Reads a preference whose key is held in WaitTimeVariable. The result must be a number of
     // seconds, because BpWai2 wraps it as 'PT' + value + 'S'.
-    lFrom998.setExpression("ora:getPreference(bpws:getVariableData('WaitTimeVariable'))");
-    lFrom998.setExpressionLanguageURI("xpath");
-    lFrom998.setParentContext(lAss998);
-    lAssignOp998.setFrom(lFrom998);
-    lAssignOp998.setIgnoreMissingFromData(false);
-    lAssignOp998.setInsertMissingToData(0);
-    lAssignOp998.setCopyQName(false);
+    lFrom980.setExpression("ora:getPreference(bpws:getVariableData('WaitTimeVariable'))");
+    lFrom980.setExpressionLanguageURI("xpath");
+    lFrom980.setParentContext(lAss98);
+    lAssignOp980.setFrom(lFrom980);
+    lAssignOp980.setIgnoreMissingFromData(false);
+    lAssignOp980.setInsertMissingToData(0);
+    lAssignOp980.setCopyQName(false);
 
-    CXTo lTo998 = new CXTo();
+    CXTo lTo980 = new CXTo();
 
-    lTo998.setLineNumber(4074);
-    lTo998.setLocation("ADAJBBIBBGABAB");
-    lTo998.setVariable("WaitTimeInSeconds");
-    lTo998.setContiguousXPath(false);
-    lAssignOp998.setTo(lTo998);
-    lTo998.setParentContext(lAssignOp998);
-    lList998.add(lAssignOp998);
-    lAss998.setOperations(lList998);
+    lTo980.setLineNumber(4074);
+    lTo980.setLocation("ADAJBBIBBGABAB");
+    lTo980.setVariable("WaitTimeInSeconds");
+    lTo980.setContiguousXPath(false);
+    lAssignOp980.setTo(lTo980);
+    lTo980.setParentContext(lAssignOp980);
+    lList980.add(lAssignOp980);
+    lAss98.setOperations(lList980);
 
-    BPEL1AssignNode lAss999 = new BPEL1AssignNode();
+    BPEL1AssignNode lAss99 = new BPEL1AssignNode();
 
-    lAss999.setId("BpAss99");
-    lAss999.setParentBlockId("BpSwt28");
-    map.add(lAss999);
-    lAss999.setLineNumber(4079);
-    lAss999.setLocation("ADAJBBIBBGBA");
-    lAss999.setName("AssignWaitTime");
-    lAss999.setExitTokensVA(new String[] {"BpSwt28"});
+    lAss99.setId("BpAss99");
+    lAss99.setParentBlockId("BpSwt28");
+    map.add(lAss99);
+    lAss99.setLineNumber(4079);
+    lAss99.setLocation("ADAJBBIBBGBA");
+    lAss99.setName("AssignWaitTime");
+    lAss99.setExitTokensVA(new String[] {"BpSwt28"});
 
-    List lList999 = new ArrayList(1);
+    List lList990 = new ArrayList(1);
 
-    CXAssignFromToOp lAssignOp999 = new CXAssignFromToOp();
+    CXAssignFromToOp lAssignOp990 = new CXAssignFromToOp();
 
-    lAssignOp999.setLineNumber(4080);
-    lAssignOp999.setLocation("ADAJBBIBBGBAA");
-    lAssignOp999.setParentContext(lAss999);
-    lAssignOp999.setOperation(0);
+    lAssignOp990.setLineNumber(4080);
+    lAssignOp990.setLocation("ADAJBBIBBGBAA");
+    lAssignOp990.setParentContext(lAss99);
+    lAssignOp990.setOperation(0);
 
-    CXFrom lFrom999 = new CXFrom();
+    CXFrom lFrom990 = new CXFrom();
 
-    lFrom999.setLineNumber(4081);
-    lFrom999.setLocation("ADAJBBIBBGBAAA");
+    lFrom990.setLineNumber(4081);
+    lFrom990.setLocation("ADAJBBIBBGBAAA");
     // The XPath string literal '5'. BpWai2 turns it into 'PT5S', a five-second wait.
-    lFrom999.setExpression("'5'");
-    lFrom999.setExpressionLanguageURI("xpath");
-    lFrom999.setParentContext(lAss999);
-    lAssignOp999.setFrom(lFrom999);
-    lAssignOp999.setIgnoreMissingFromData(false);
-    lAssignOp999.setInsertMissingToData(0);
-    lAssignOp999.setCopyQName(false);
+    lFrom990.setExpression("'5'");
+    lFrom990.setExpressionLanguageURI("xpath");
+    lFrom990.setParentContext(lAss99);
+    lAssignOp990.setFrom(lFrom990);
+    lAssignOp990.setIgnoreMissingFromData(false);
+    lAssignOp990.setInsertMissingToData(0);
+    lAssignOp990.setCopyQName(false);
 
-    CXTo lTo999 = new CXTo();
+    CXTo lTo990 = new CXTo();
 
-    lTo999.setLineNumber(4082);
-    lTo999.setLocation("ADAJBBIBBGBAAB");
-    lTo999.setVariable("WaitTimeInSeconds");
-    lTo999.setContiguousXPath(false);
-    lAssignOp999.setTo(lTo999);
-    lTo999.setParentContext(lAssignOp999);
-    lList999.add(lAssignOp999);
-    lAss999.setOperations(lList999);
+    lTo990.setLineNumber(4082);
+    lTo990.setLocation("ADAJBBIBBGBAAB");
+    lTo990.setVariable("WaitTimeInSeconds");
+    lTo990.setContiguousXPath(false);
+    lAssignOp990.setTo(lTo990);
+    lTo990.setParentContext(lAssignOp990);
+    lList990.add(lAssignOp990);
+    lAss99.setOperations(lList990);
 
     // Exit token BpInv2 makes the invoke run only after this wait ends.
     BPEL1WaitNode lWai2 = new BPEL1WaitNode();
@@ -136,17 +136,17 @@ class BIN9
     // WaitTimeInSeconds is purged once the wait finishes, so no later activity can read it.
     lWai2.setEarlyPurgeVariables(new String[] {"WaitTimeInSeconds"});
 
-    CXExprHolderImpl lWai2kov = new CXExprHolderImpl();
+    CXExprHolderImpl lWai2Expr = new CXExprHolderImpl();
 
     // Builds an XML Schema duration, for example '30' gives 'PT30S'. An empty variable gives
     // 'PTS', which is not a valid duration.
-    lWai2kov.setExpression("concat('PT',bpws:getVariableData('WaitTimeInSeconds'),'S')");
-    lWai2kov.setExpressionLanguageURI("xpath");
-    lWai2kov.setExpressionType(0);
-    lWai2kov.setName("BpWai2");
-    lWai2kov.setLineNumber(4088);
-    lWai2.setExpression(lWai2kov);
-    lWai2kov.setParentContext(lWai2);
+    lWai2Expr.setExpression("concat('PT',bpws:getVariableData('WaitTimeInSeconds'),'S')");
+    lWai2Expr.setExpressionLanguageURI("xpath");
+    lWai2Expr.setExpressionType(0);
+    lWai2Expr.setName("BpWai2");
+    lWai2Expr.setLineNumber(4088);
+    lWai2.setExpression(lWai2Expr);
+    lWai2Expr.setParentContext(lWai2);
 
     BPEL1InvokeNode lInv2 = new BPEL1InvokeNode();
 
