@@ -20,12 +20,12 @@ public class ExecLetBxExe1 extends BPELXExecLet {
     public void execute() throws BPELFault {
         DateFormat formatter = new SimpleDateFormat ("yyyy-MM-dd HH:mm:ss.SSS");
 
-        String startDateTime = (String)getVariableData("usageDate");
+        String usageDate = (String)getVariableData("usageDate");
         Calendar cal = Calendar.getInstance();
         try {
             // An unparsable usageDate is ignored: it keeps its old value and a usage value is
             // still written.
-            cal.setTime(formatter.parse(startDateTime));
+            cal.setTime(formatter.parse(usageDate));
             cal.add(Calendar.HOUR, 1);
             
             // advance usageDate by one hour
