@@ -30,45 +30,25 @@ setMidProcessReceives(new HashSet(10));
   static {
     // All ten starting operations share the DeviceManagerProxy partner link and the same service
     // and port type names.
-    InitiationInfo info0 = new InitiationInfo("DeleteResultList", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
+    initiationInfos[0] = new InitiationInfo("DeleteResultList", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
 
-    initiationInfos[0] = info0;
+    initiationInfos[1] = new InitiationInfo("RetrieveCommandHistory", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
 
-    InitiationInfo info1 = new InitiationInfo("RetrieveCommandHistory", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
+    initiationInfos[2] = new InitiationInfo("Retrieve", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
 
-    initiationInfos[1] = info1;
+    initiationInfos[3] = new InitiationInfo("Move", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
 
-    InitiationInfo info2 = new InitiationInfo("Retrieve", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
+    initiationInfos[4] = new InitiationInfo("Create", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
 
-    initiationInfos[2] = info2;
+    initiationInfos[5] = new InitiationInfo("CompleteResultBatch", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
 
-    InitiationInfo info3 = new InitiationInfo("Move", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
+    initiationInfos[6] = new InitiationInfo("CreateResultBatch", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
 
-    initiationInfos[3] = info3;
+    initiationInfos[7] = new InitiationInfo("RetrieveByParameter", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
 
-    InitiationInfo info4 = new InitiationInfo("Create", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
+    initiationInfos[8] = new InitiationInfo("RetrieveResult", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
 
-    initiationInfos[4] = info4;
-
-    InitiationInfo info5 = new InitiationInfo("CompleteResultBatch", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
-
-    initiationInfos[5] = info5;
-
-    InitiationInfo info6 = new InitiationInfo("CreateResultBatch", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
-
-    initiationInfos[6] = info6;
-
-    InitiationInfo info7 = new InitiationInfo("RetrieveByParameter", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
-
-    initiationInfos[7] = info7;
-
-    InitiationInfo info8 = new InitiationInfo("RetrieveResult", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
-
-    initiationInfos[8] = info8;
-
-    InitiationInfo info9 = new InitiationInfo("PerformCommand", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
-
-    initiationInfos[9] = info9;
+    initiationInfos[9] = new InitiationInfo("PerformCommand", "DeviceManagerProxy", C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManager_2e, C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_DeviceManagerSoap_4);
 
   }
 
@@ -83,10 +63,9 @@ setMidProcessReceives(new HashSet(10));
   public void initRootScope(IScope scope, ICubeContext context)
     throws CubeException
   {
-BPEL_BIN bin = this;
     // Partner links, variables and correlation sets are set up before the property aliases.
     L3.initPartnerLinks_44(scope, context);
-    L3.initVariables_47(scope, context, bin);
+    L3.initVariables_47(scope, context, this);
     L3.initCorrelationSets_50(scope, context);
     HashSet aliases = new HashSet();
 
