@@ -57,7 +57,7 @@ class BIN8
         "BpSwt24" });
     // The capacity is only a starting size, and the list grows as needed. The order of the add()
     // calls is the order in which the copies run.
-    List buffer2 = new ArrayList(12);
+    List operations2 = new ArrayList(12);
     CXAssignFromToOp CXAssignFromToOp16 = new CXAssignFromToOp();
     CXAssignFromToOp16.setLineNumber(3323);
     CXAssignFromToOp16.setLocation("ADAJBBIBBDCBABAA");
@@ -98,7 +98,7 @@ class BIN8
     _to417.setContiguousXPath(false);
     CXAssignFromToOp16.setTo(_to417);
     _to417.setParentContext(CXAssignFromToOp16);
-    buffer2.add(CXAssignFromToOp16);
+    operations2.add(CXAssignFromToOp16);
     // The literal copy replaces the whole EVENT element of HandleReceiveEventElement. It must
     // therefore run before every copy that fills one of its children; placed later, it would wipe
     // the values already written.
@@ -130,7 +130,7 @@ class BIN8
     _to418.setContiguousXPath(false);
     CXAssignFromToOp17.setTo(_to418);
     _to418.setParentContext(CXAssignFromToOp17);
-    buffer2.add(CXAssignFromToOp17);
+    operations2.add(CXAssignFromToOp17);
     CXAssignFromToOp CXAssignFromToOp18 = new CXAssignFromToOp();
     CXAssignFromToOp18.setLineNumber(3354);
     CXAssignFromToOp18.setLocation("ADAJBBIBBDCBABAC");
@@ -155,7 +155,7 @@ class BIN8
     _to419.setContiguousXPath(false);
     CXAssignFromToOp18.setTo(_to419);
     _to419.setParentContext(CXAssignFromToOp18);
-    buffer2.add(CXAssignFromToOp18);
+    operations2.add(CXAssignFromToOp18);
     CXAssignFromToOp CXAssignFromToOp19 = new CXAssignFromToOp();
     CXAssignFromToOp19.setLineNumber(3359);
     CXAssignFromToOp19.setLocation("ADAJBBIBBDCBABAD");
@@ -178,7 +178,7 @@ class BIN8
     _to420.setContiguousXPath(false);
     CXAssignFromToOp19.setTo(_to420);
     _to420.setParentContext(CXAssignFromToOp19);
-    buffer2.add(CXAssignFromToOp19);
+    operations2.add(CXAssignFromToOp19);
     CXAssignFromToOp CXAssignFromToOp20 = new CXAssignFromToOp();
     CXAssignFromToOp20.setLineNumber(3364);
     CXAssignFromToOp20.setLocation("ADAJBBIBBDCBABAE");
@@ -203,7 +203,7 @@ class BIN8
     _to421.setContiguousXPath(false);
     CXAssignFromToOp20.setTo(_to421);
     _to421.setParentContext(CXAssignFromToOp20);
-    buffer2.add(CXAssignFromToOp20);
+    operations2.add(CXAssignFromToOp20);
     CXAssignFromToOp CXAssignFromToOp21 = new CXAssignFromToOp();
     CXAssignFromToOp21.setLineNumber(3369);
     CXAssignFromToOp21.setLocation("ADAJBBIBBDCBABAF");
@@ -228,7 +228,7 @@ class BIN8
     _to422.setContiguousXPath(false);
     CXAssignFromToOp21.setTo(_to422);
     _to422.setParentContext(CXAssignFromToOp21);
-    buffer2.add(CXAssignFromToOp21);
+    operations2.add(CXAssignFromToOp21);
     CXAssignFromToOp CXAssignFromToOp22 = new CXAssignFromToOp();
     CXAssignFromToOp22.setLineNumber(3374);
     CXAssignFromToOp22.setLocation("ADAJBBIBBDCBABAG");
@@ -253,7 +253,7 @@ class BIN8
     _to423.setContiguousXPath(false);
     CXAssignFromToOp22.setTo(_to423);
     _to423.setParentContext(CXAssignFromToOp22);
-    buffer2.add(CXAssignFromToOp22);
+    operations2.add(CXAssignFromToOp22);
     CXAssignFromToOp CXAssignFromToOp23 = new CXAssignFromToOp();
     CXAssignFromToOp23.setLineNumber(3379);
     CXAssignFromToOp23.setLocation("ADAJBBIBBDCBABAH");
@@ -276,7 +276,7 @@ class BIN8
     _to424.setContiguousXPath(false);
     CXAssignFromToOp23.setTo(_to424);
     _to424.setParentContext(CXAssignFromToOp23);
-    buffer2.add(CXAssignFromToOp23);
+    operations2.add(CXAssignFromToOp23);
     CXAssignFromToOp CXAssignFromToOp24 = new CXAssignFromToOp();
     CXAssignFromToOp24.setLineNumber(3384);
     CXAssignFromToOp24.setLocation("ADAJBBIBBDCBABAI");
@@ -304,7 +304,7 @@ class BIN8
     _to425.setContiguousXPath(false);
     CXAssignFromToOp24.setTo(_to425);
     _to425.setParentContext(CXAssignFromToOp24);
-    buffer2.add(CXAssignFromToOp24);
+    operations2.add(CXAssignFromToOp24);
     // This copy must run after every copy into HandleReceiveEventElement. It transforms the
     // element as it stands at that moment, so it is added to the list after COMMANDHISTORYID's
     // copy below.
@@ -361,8 +361,8 @@ class BIN8
     _to427.setContiguousXPath(false);
     CXAssignFromToOp26.setTo(_to427);
     _to427.setParentContext(CXAssignFromToOp26);
-    buffer2.add(CXAssignFromToOp26);
-    buffer2.add(CXAssignFromToOp25);
+    operations2.add(CXAssignFromToOp26);
+    operations2.add(CXAssignFromToOp25);
     CXAssignFromToOp CXAssignFromToOp27 = new CXAssignFromToOp();
     CXAssignFromToOp27.setLineNumber(3400);
     CXAssignFromToOp27.setLocation("ADAJBBIBBDCBABAL");
@@ -389,8 +389,8 @@ class BIN8
     _to428.setContiguousXPath(false);
     CXAssignFromToOp27.setTo(_to428);
     _to428.setParentContext(CXAssignFromToOp27);
-    buffer2.add(CXAssignFromToOp27);
-    bpAssignNode.setOperations(buffer2);
+    operations2.add(CXAssignFromToOp27);
+    bpAssignNode.setOperations(operations2);
     // Disconnect_Load is a branch of the outer switch BpSwt21. It enters through BpSwt25 and, when
     // that switch finishes, hands control straight back to BpSwt21.
     BPELSequenceBlock bpSequenceBlock3 = new BPELSequenceBlock();
@@ -425,7 +425,7 @@ class BIN8
     bpSwitchConditionNode26.setParentBlockId("BpSwt25");
     cubeMap.add(bpSwitchConditionNode26);
     bpSwitchConditionNode26.setLineNumber(3416);
-    List buffer12 = new ArrayList(2);
+    List conditions12 = new ArrayList(2);
     CXExprHolderImpl _expressionHolder417 = new CXExprHolderImpl();
     // Tests run in list order and the first true one wins. The two markers do not overlap. A
     // DeviceID such as X_DL_FAULT matches only this test, and X_DL_FAIL matches only the next one.
@@ -439,7 +439,7 @@ class BIN8
     _expressionHolder417.setName("expression");
     _expressionHolder417.setLineNumber(3417);
     _expressionHolder417.setParentContext(bpSwitchConditionNode26);
-    buffer12.add(_expressionHolder417);
+    conditions12.add(_expressionHolder417);
     CXExprHolderImpl _expressionHolder418 = new CXExprHolderImpl();
     // This test is reached only when the _DL_FAULT test was false.
     _expressionHolder418
@@ -449,15 +449,15 @@ class BIN8
     _expressionHolder418.setName("expression");
     _expressionHolder418.setLineNumber(3443);
     _expressionHolder418.setParentContext(bpSwitchConditionNode26);
-    buffer12.add(_expressionHolder418);
+    conditions12.add(_expressionHolder418);
     // The null entry is the case with no condition, the BPEL otherwise branch. It must stay last
     // so that every real test is tried before it.
-    buffer12.add(null);
+    conditions12.add(null);
     // Conditions and target tokens pair up by position. The _DL_FAULT test leads to BpSeq47 and
     // the _DL_FAIL test to BpAss88. The trailing null entry, which has no test, leads to BpAss89.
     // The condition list and the token array must stay the same length and in the same order, so a
     // new case has to go into both at the same index.
-    bpSwitchConditionNode26.setConditions(buffer12);
+    bpSwitchConditionNode26.setConditions(conditions12);
     bpSwitchConditionNode26.setTargetTokens(new String[] {
         "BpSeq47", "BpAss88", "BpAss89" });
     // Fault branch. Its entry token BpAss87 makes the assign run first, and that assign's exit
@@ -484,7 +484,7 @@ class BIN8
         "BpThw6" });
     // FaultVar must have summary, detail and code parts, matching the message type named on the
     // throw below; each of the three copies writes one whole part with no query.
-    List buffer13 = new ArrayList(3);
+    List operations13 = new ArrayList(3);
     CXAssignFromToOp CXAssignFromToOp28 = new CXAssignFromToOp();
     CXAssignFromToOp28.setLineNumber(3425);
     CXAssignFromToOp28.setLocation("ADAJBBIBBDDBAABAA");
@@ -510,7 +510,7 @@ class BIN8
     _to429.setContiguousXPath(false);
     CXAssignFromToOp28.setTo(_to429);
     _to429.setParentContext(CXAssignFromToOp28);
-    buffer13.add(CXAssignFromToOp28);
+    operations13.add(CXAssignFromToOp28);
     CXAssignFromToOp CXAssignFromToOp29 = new CXAssignFromToOp();
     CXAssignFromToOp29.setLineNumber(3429);
     CXAssignFromToOp29.setLocation("ADAJBBIBBDDBAABAB");
@@ -534,7 +534,7 @@ class BIN8
     _to430.setContiguousXPath(false);
     CXAssignFromToOp29.setTo(_to430);
     _to430.setParentContext(CXAssignFromToOp29);
-    buffer13.add(CXAssignFromToOp29);
+    operations13.add(CXAssignFromToOp29);
     CXAssignFromToOp CXAssignFromToOp30 = new CXAssignFromToOp();
     CXAssignFromToOp30.setLineNumber(3433);
     CXAssignFromToOp30.setLocation("ADAJBBIBBDDBAABAC");
@@ -561,8 +561,8 @@ class BIN8
     _to431.setContiguousXPath(false);
     CXAssignFromToOp30.setTo(_to431);
     _to431.setParentContext(CXAssignFromToOp30);
-    buffer13.add(CXAssignFromToOp30);
-    bpAssignNode27.setOperations(buffer13);
+    operations13.add(CXAssignFromToOp30);
+    bpAssignNode27.setOperations(operations13);
     // Throws remoteFault carrying FaultVar. The throw only names the variable, so the assign
     // before it must already have filled the summary, detail and code parts.
     BPEL1ThrowNode bpThrowNode6 = new BPEL1ThrowNode();
@@ -595,7 +595,7 @@ class BIN8
     bpAssignNode28.setName("AssignDisconnectEvents");
     bpAssignNode28.setExitTokensVA(new String[] {
         "BpSwt25" });
-    List buffer14 = new ArrayList(11);
+    List operations14 = new ArrayList(11);
     CXAssignFromToOp CXAssignFromToOp31 = new CXAssignFromToOp();
     CXAssignFromToOp31.setLineNumber(3451);
     CXAssignFromToOp31.setLocation("ADAJBBIBBDDBABBA");
@@ -623,7 +623,7 @@ class BIN8
     _to432.setContiguousXPath(false);
     CXAssignFromToOp31.setTo(_to432);
     _to432.setParentContext(CXAssignFromToOp31);
-    buffer14.add(CXAssignFromToOp31);
+    operations14.add(CXAssignFromToOp31);
     CXAssignFromToOp CXAssignFromToOp32 = new CXAssignFromToOp();
     CXAssignFromToOp32.setLineNumber(3457);
     CXAssignFromToOp32.setLocation("ADAJBBIBBDDBABBB");
@@ -648,7 +648,7 @@ class BIN8
     _to433.setContiguousXPath(false);
     CXAssignFromToOp32.setTo(_to433);
     _to433.setParentContext(CXAssignFromToOp32);
-    buffer14.add(CXAssignFromToOp32);
+    operations14.add(CXAssignFromToOp32);
     CXAssignFromToOp CXAssignFromToOp33 = new CXAssignFromToOp();
     CXAssignFromToOp33.setLineNumber(3482);
     CXAssignFromToOp33.setLocation("ADAJBBIBBDDBABBC");
@@ -671,7 +671,7 @@ class BIN8
     _to434.setContiguousXPath(false);
     CXAssignFromToOp33.setTo(_to434);
     _to434.setParentContext(CXAssignFromToOp33);
-    buffer14.add(CXAssignFromToOp33);
+    operations14.add(CXAssignFromToOp33);
     CXAssignFromToOp CXAssignFromToOp34 = new CXAssignFromToOp();
     CXAssignFromToOp34.setLineNumber(3487);
     CXAssignFromToOp34.setLocation("ADAJBBIBBDDBABBD");
@@ -694,7 +694,7 @@ class BIN8
     _to435.setContiguousXPath(false);
     CXAssignFromToOp34.setTo(_to435);
     _to435.setParentContext(CXAssignFromToOp34);
-    buffer14.add(CXAssignFromToOp34);
+    operations14.add(CXAssignFromToOp34);
     CXAssignFromToOp CXAssignFromToOp35 = new CXAssignFromToOp();
     CXAssignFromToOp35.setLineNumber(3492);
     CXAssignFromToOp35.setLocation("ADAJBBIBBDDBABBE");
@@ -717,7 +717,7 @@ class BIN8
     _to436.setContiguousXPath(false);
     CXAssignFromToOp35.setTo(_to436);
     _to436.setParentContext(CXAssignFromToOp35);
-    buffer14.add(CXAssignFromToOp35);
+    operations14.add(CXAssignFromToOp35);
     CXAssignFromToOp CXAssignFromToOp36 = new CXAssignFromToOp();
     CXAssignFromToOp36.setLineNumber(3497);
     CXAssignFromToOp36.setLocation("ADAJBBIBBDDBABBF");
@@ -740,7 +740,7 @@ class BIN8
     _to437.setContiguousXPath(false);
     CXAssignFromToOp36.setTo(_to437);
     _to437.setParentContext(CXAssignFromToOp36);
-    buffer14.add(CXAssignFromToOp36);
+    operations14.add(CXAssignFromToOp36);
     CXAssignFromToOp CXAssignFromToOp37 = new CXAssignFromToOp();
     CXAssignFromToOp37.setLineNumber(3502);
     CXAssignFromToOp37.setLocation("ADAJBBIBBDDBABBG");
@@ -763,7 +763,7 @@ class BIN8
     _to438.setContiguousXPath(false);
     CXAssignFromToOp37.setTo(_to438);
     _to438.setParentContext(CXAssignFromToOp37);
-    buffer14.add(CXAssignFromToOp37);
+    operations14.add(CXAssignFromToOp37);
     CXAssignFromToOp CXAssignFromToOp38 = new CXAssignFromToOp();
     CXAssignFromToOp38.setLineNumber(3507);
     CXAssignFromToOp38.setLocation("ADAJBBIBBDDBABBH");
@@ -789,7 +789,7 @@ class BIN8
     _to439.setContiguousXPath(false);
     CXAssignFromToOp38.setTo(_to439);
     _to439.setParentContext(CXAssignFromToOp38);
-    buffer14.add(CXAssignFromToOp38);
+    operations14.add(CXAssignFromToOp38);
     CXAssignFromToOp CXAssignFromToOp39 = new CXAssignFromToOp();
     CXAssignFromToOp39.setLineNumber(3512);
     CXAssignFromToOp39.setLocation("ADAJBBIBBDDBABBI");
@@ -813,7 +813,7 @@ class BIN8
     _to440.setContiguousXPath(false);
     CXAssignFromToOp39.setTo(_to440);
     _to440.setParentContext(CXAssignFromToOp39);
-    buffer14.add(CXAssignFromToOp39);
+    operations14.add(CXAssignFromToOp39);
     CXAssignFromToOp CXAssignFromToOp40 = new CXAssignFromToOp();
     CXAssignFromToOp40.setLineNumber(3517);
     CXAssignFromToOp40.setLocation("ADAJBBIBBDDBABBJ");
@@ -839,7 +839,7 @@ class BIN8
     _to441.setContiguousXPath(false);
     CXAssignFromToOp40.setTo(_to441);
     _to441.setParentContext(CXAssignFromToOp40);
-    buffer14.add(CXAssignFromToOp40);
+    operations14.add(CXAssignFromToOp40);
     CXAssignFromToOp CXAssignFromToOp41 = new CXAssignFromToOp();
     CXAssignFromToOp41.setLineNumber(3522);
     CXAssignFromToOp41.setLocation("ADAJBBIBBDDBABBK");
@@ -865,8 +865,8 @@ class BIN8
     _to442.setContiguousXPath(false);
     CXAssignFromToOp41.setTo(_to442);
     _to442.setParentContext(CXAssignFromToOp41);
-    buffer14.add(CXAssignFromToOp41);
-    bpAssignNode28.setOperations(buffer14);
+    operations14.add(CXAssignFromToOp41);
+    bpAssignNode28.setOperations(operations14);
     // Otherwise branch of the disconnect switch, taken when DeviceID contains neither _DL_FAULT
     // nor _DL_FAIL. It has the same name as BpAss88 but its own id and template.
     BPEL1AssignNode bpAssignNode29 = new BPEL1AssignNode();
@@ -878,7 +878,7 @@ class BIN8
     bpAssignNode29.setName("AssignDisconnectEvents");
     bpAssignNode29.setExitTokensVA(new String[] {
         "BpSwt25" });
-    List buffer15 = new ArrayList(11);
+    List operations15 = new ArrayList(11);
     CXAssignFromToOp CXAssignFromToOp42 = new CXAssignFromToOp();
     CXAssignFromToOp42.setLineNumber(3532);
     CXAssignFromToOp42.setLocation("ADAJBBIBBDDBACAA");
@@ -904,7 +904,7 @@ class BIN8
     _to443.setContiguousXPath(false);
     CXAssignFromToOp42.setTo(_to443);
     _to443.setParentContext(CXAssignFromToOp42);
-    buffer15.add(CXAssignFromToOp42);
+    operations15.add(CXAssignFromToOp42);
     CXAssignFromToOp CXAssignFromToOp43 = new CXAssignFromToOp();
     CXAssignFromToOp43.setLineNumber(3538);
     CXAssignFromToOp43.setLocation("ADAJBBIBBDDBACAB");
@@ -929,7 +929,7 @@ class BIN8
     _to444.setContiguousXPath(false);
     CXAssignFromToOp43.setTo(_to444);
     _to444.setParentContext(CXAssignFromToOp43);
-    buffer15.add(CXAssignFromToOp43);
+    operations15.add(CXAssignFromToOp43);
     CXAssignFromToOp CXAssignFromToOp44 = new CXAssignFromToOp();
     CXAssignFromToOp44.setLineNumber(3562);
     CXAssignFromToOp44.setLocation("ADAJBBIBBDDBACAC");
@@ -952,7 +952,7 @@ class BIN8
     _to445.setContiguousXPath(false);
     CXAssignFromToOp44.setTo(_to445);
     _to445.setParentContext(CXAssignFromToOp44);
-    buffer15.add(CXAssignFromToOp44);
+    operations15.add(CXAssignFromToOp44);
     CXAssignFromToOp CXAssignFromToOp45 = new CXAssignFromToOp();
     CXAssignFromToOp45.setLineNumber(3567);
     CXAssignFromToOp45.setLocation("ADAJBBIBBDDBACAD");
@@ -975,7 +975,7 @@ class BIN8
     _to446.setContiguousXPath(false);
     CXAssignFromToOp45.setTo(_to446);
     _to446.setParentContext(CXAssignFromToOp45);
-    buffer15.add(CXAssignFromToOp45);
+    operations15.add(CXAssignFromToOp45);
     CXAssignFromToOp CXAssignFromToOp46 = new CXAssignFromToOp();
     CXAssignFromToOp46.setLineNumber(3572);
     CXAssignFromToOp46.setLocation("ADAJBBIBBDDBACAE");
@@ -998,7 +998,7 @@ class BIN8
     _to447.setContiguousXPath(false);
     CXAssignFromToOp46.setTo(_to447);
     _to447.setParentContext(CXAssignFromToOp46);
-    buffer15.add(CXAssignFromToOp46);
+    operations15.add(CXAssignFromToOp46);
     CXAssignFromToOp CXAssignFromToOp47 = new CXAssignFromToOp();
     CXAssignFromToOp47.setLineNumber(3577);
     CXAssignFromToOp47.setLocation("ADAJBBIBBDDBACAF");
@@ -1021,7 +1021,7 @@ class BIN8
     _to448.setContiguousXPath(false);
     CXAssignFromToOp47.setTo(_to448);
     _to448.setParentContext(CXAssignFromToOp47);
-    buffer15.add(CXAssignFromToOp47);
+    operations15.add(CXAssignFromToOp47);
     CXAssignFromToOp CXAssignFromToOp48 = new CXAssignFromToOp();
     CXAssignFromToOp48.setLineNumber(3582);
     CXAssignFromToOp48.setLocation("ADAJBBIBBDDBACAG");
@@ -1044,7 +1044,7 @@ class BIN8
     _to449.setContiguousXPath(false);
     CXAssignFromToOp48.setTo(_to449);
     _to449.setParentContext(CXAssignFromToOp48);
-    buffer15.add(CXAssignFromToOp48);
+    operations15.add(CXAssignFromToOp48);
     CXAssignFromToOp CXAssignFromToOp49 = new CXAssignFromToOp();
     CXAssignFromToOp49.setLineNumber(3587);
     CXAssignFromToOp49.setLocation("ADAJBBIBBDDBACAH");
@@ -1069,7 +1069,7 @@ class BIN8
     _to450.setContiguousXPath(false);
     CXAssignFromToOp49.setTo(_to450);
     _to450.setParentContext(CXAssignFromToOp49);
-    buffer15.add(CXAssignFromToOp49);
+    operations15.add(CXAssignFromToOp49);
     CXAssignFromToOp CXAssignFromToOp50 = new CXAssignFromToOp();
     CXAssignFromToOp50.setLineNumber(3592);
     CXAssignFromToOp50.setLocation("ADAJBBIBBDDBACAI");
@@ -1093,7 +1093,7 @@ class BIN8
     _to451.setContiguousXPath(false);
     CXAssignFromToOp50.setTo(_to451);
     _to451.setParentContext(CXAssignFromToOp50);
-    buffer15.add(CXAssignFromToOp50);
+    operations15.add(CXAssignFromToOp50);
     CXAssignFromToOp CXAssignFromToOp51 = new CXAssignFromToOp();
     CXAssignFromToOp51.setLineNumber(3597);
     CXAssignFromToOp51.setLocation("ADAJBBIBBDDBACAJ");
@@ -1119,7 +1119,7 @@ class BIN8
     _to452.setContiguousXPath(false);
     CXAssignFromToOp51.setTo(_to452);
     _to452.setParentContext(CXAssignFromToOp51);
-    buffer15.add(CXAssignFromToOp51);
+    operations15.add(CXAssignFromToOp51);
     CXAssignFromToOp CXAssignFromToOp52 = new CXAssignFromToOp();
     CXAssignFromToOp52.setLineNumber(3603);
     CXAssignFromToOp52.setLocation("ADAJBBIBBDDBACAK");
@@ -1144,8 +1144,8 @@ class BIN8
     _to453.setContiguousXPath(false);
     CXAssignFromToOp52.setTo(_to453);
     _to453.setParentContext(CXAssignFromToOp52);
-    buffer15.add(CXAssignFromToOp52);
-    bpAssignNode29.setOperations(buffer15);
+    operations15.add(CXAssignFromToOp52);
+    bpAssignNode29.setOperations(operations15);
     // Connect_Load has the same shape as Disconnect_Load: a switch on DeviceID with a fault case,
     // a fail case and an otherwise case, returning to BpSwt21 when done.
     BPELSequenceBlock bpSequenceBlock28 = new BPELSequenceBlock();
@@ -1177,7 +1177,7 @@ class BIN8
     bpSwitchConditionNode53.setParentBlockId("BpSwt26");
     cubeMap.add(bpSwitchConditionNode53);
     bpSwitchConditionNode53.setLineNumber(3619);
-    List buffer25 = new ArrayList(2);
+    List conditions25 = new ArrayList(2);
     CXExprHolderImpl _expressionHolder434 = new CXExprHolderImpl();
     // _CL_FAULT is tested before _CL_FAIL. X_CL_FAULT goes to BpSeq49 and X_CL_FAIL goes to
     // BpAss91. Anything else goes to BpAss92, including a disconnect marker such as X_DL_FAIL.
@@ -1188,7 +1188,7 @@ class BIN8
     _expressionHolder434.setName("expression");
     _expressionHolder434.setLineNumber(3620);
     _expressionHolder434.setParentContext(bpSwitchConditionNode53);
-    buffer25.add(_expressionHolder434);
+    conditions25.add(_expressionHolder434);
     CXExprHolderImpl _expressionHolder435 = new CXExprHolderImpl();
     _expressionHolder435
         .setExpression("contains(bpws:getVariableData('DeviceID'),\"_CL_FAIL\")");
@@ -1197,10 +1197,10 @@ class BIN8
     _expressionHolder435.setName("expression");
     _expressionHolder435.setLineNumber(3647);
     _expressionHolder435.setParentContext(bpSwitchConditionNode53);
-    buffer25.add(_expressionHolder435);
+    conditions25.add(_expressionHolder435);
     // The trailing null is the unconditioned case and must stay last.
-    buffer25.add(null);
-    bpSwitchConditionNode53.setConditions(buffer25);
+    conditions25.add(null);
+    bpSwitchConditionNode53.setConditions(conditions25);
     // Positions match the condition list: _CL_FAULT goes to BpSeq49, _CL_FAIL to BpAss91, and the
     // null entry to BpAss92.
     bpSwitchConditionNode53.setTargetTokens(new String[] {
@@ -1225,7 +1225,7 @@ class BIN8
     bpAssignNode54.setName("AssignFault");
     bpAssignNode54.setExitTokensVA(new String[] {
         "BpThw7" });
-    List buffer26 = new ArrayList(3);
+    List operations26 = new ArrayList(3);
     CXAssignFromToOp CXAssignFromToOp54 = new CXAssignFromToOp();
     CXAssignFromToOp54.setLineNumber(3629);
     CXAssignFromToOp54.setLocation("ADAJBBIBBDEBAABAA");
@@ -1251,7 +1251,7 @@ class BIN8
     _to454.setContiguousXPath(false);
     CXAssignFromToOp54.setTo(_to454);
     _to454.setParentContext(CXAssignFromToOp54);
-    buffer26.add(CXAssignFromToOp54);
+    operations26.add(CXAssignFromToOp54);
     CXAssignFromToOp CXAssignFromToOp55 = new CXAssignFromToOp();
     CXAssignFromToOp55.setLineNumber(3633);
     CXAssignFromToOp55.setLocation("ADAJBBIBBDEBAABAB");
@@ -1275,7 +1275,7 @@ class BIN8
     _to455.setContiguousXPath(false);
     CXAssignFromToOp55.setTo(_to455);
     _to455.setParentContext(CXAssignFromToOp55);
-    buffer26.add(CXAssignFromToOp55);
+    operations26.add(CXAssignFromToOp55);
     CXAssignFromToOp CXAssignFromToOp56 = new CXAssignFromToOp();
     CXAssignFromToOp56.setLineNumber(3637);
     CXAssignFromToOp56.setLocation("ADAJBBIBBDEBAABAC");
@@ -1299,8 +1299,8 @@ class BIN8
     _to456.setContiguousXPath(false);
     CXAssignFromToOp56.setTo(_to456);
     _to456.setParentContext(CXAssignFromToOp56);
-    buffer26.add(CXAssignFromToOp56);
-    bpAssignNode54.setOperations(buffer26);
+    operations26.add(CXAssignFromToOp56);
+    bpAssignNode54.setOperations(operations26);
     // This throw uses the same fault name, variable and message type as the disconnect throw, so
     // only the code, summary and detail tell the two faults apart.
     BPEL1ThrowNode bpThrowNode27 = new BPEL1ThrowNode();
@@ -1328,7 +1328,7 @@ class BIN8
     bpAssignNode55.setName("AssignConnectEvents");
     bpAssignNode55.setExitTokensVA(new String[] {
         "BpSwt26" });
-    List buffer27 = new ArrayList(11);
+    List operations27 = new ArrayList(11);
     CXAssignFromToOp CXAssignFromToOp57 = new CXAssignFromToOp();
     CXAssignFromToOp57.setLineNumber(3655);
     CXAssignFromToOp57.setLocation("ADAJBBIBBDEBABBA");
@@ -1356,7 +1356,7 @@ class BIN8
     _to457.setContiguousXPath(false);
     CXAssignFromToOp57.setTo(_to457);
     _to457.setParentContext(CXAssignFromToOp57);
-    buffer27.add(CXAssignFromToOp57);
+    operations27.add(CXAssignFromToOp57);
     CXAssignFromToOp CXAssignFromToOp58 = new CXAssignFromToOp();
     CXAssignFromToOp58.setLineNumber(3661);
     CXAssignFromToOp58.setLocation("ADAJBBIBBDEBABBB");
@@ -1381,7 +1381,7 @@ class BIN8
     _to458.setContiguousXPath(false);
     CXAssignFromToOp58.setTo(_to458);
     _to458.setParentContext(CXAssignFromToOp58);
-    buffer27.add(CXAssignFromToOp58);
+    operations27.add(CXAssignFromToOp58);
     CXAssignFromToOp CXAssignFromToOp59 = new CXAssignFromToOp();
     CXAssignFromToOp59.setLineNumber(3686);
     CXAssignFromToOp59.setLocation("ADAJBBIBBDEBABBC");
@@ -1404,7 +1404,7 @@ class BIN8
     _to459.setContiguousXPath(false);
     CXAssignFromToOp59.setTo(_to459);
     _to459.setParentContext(CXAssignFromToOp59);
-    buffer27.add(CXAssignFromToOp59);
+    operations27.add(CXAssignFromToOp59);
     CXAssignFromToOp CXAssignFromToOp60 = new CXAssignFromToOp();
     CXAssignFromToOp60.setLineNumber(3691);
     CXAssignFromToOp60.setLocation("ADAJBBIBBDEBABBD");
@@ -1427,7 +1427,7 @@ class BIN8
     _to460.setContiguousXPath(false);
     CXAssignFromToOp60.setTo(_to460);
     _to460.setParentContext(CXAssignFromToOp60);
-    buffer27.add(CXAssignFromToOp60);
+    operations27.add(CXAssignFromToOp60);
     CXAssignFromToOp CXAssignFromToOp61 = new CXAssignFromToOp();
     CXAssignFromToOp61.setLineNumber(3696);
     CXAssignFromToOp61.setLocation("ADAJBBIBBDEBABBE");
@@ -1450,7 +1450,7 @@ class BIN8
     _to461.setContiguousXPath(false);
     CXAssignFromToOp61.setTo(_to461);
     _to461.setParentContext(CXAssignFromToOp61);
-    buffer27.add(CXAssignFromToOp61);
+    operations27.add(CXAssignFromToOp61);
     CXAssignFromToOp CXAssignFromToOp62 = new CXAssignFromToOp();
     CXAssignFromToOp62.setLineNumber(3701);
     CXAssignFromToOp62.setLocation("ADAJBBIBBDEBABBF");
@@ -1473,7 +1473,7 @@ class BIN8
     _to462.setContiguousXPath(false);
     CXAssignFromToOp62.setTo(_to462);
     _to462.setParentContext(CXAssignFromToOp62);
-    buffer27.add(CXAssignFromToOp62);
+    operations27.add(CXAssignFromToOp62);
     CXAssignFromToOp CXAssignFromToOp63 = new CXAssignFromToOp();
     CXAssignFromToOp63.setLineNumber(3706);
     CXAssignFromToOp63.setLocation("ADAJBBIBBDEBABBG");
@@ -1496,7 +1496,7 @@ class BIN8
     _to463.setContiguousXPath(false);
     CXAssignFromToOp63.setTo(_to463);
     _to463.setParentContext(CXAssignFromToOp63);
-    buffer27.add(CXAssignFromToOp63);
+    operations27.add(CXAssignFromToOp63);
     CXAssignFromToOp CXAssignFromToOp64 = new CXAssignFromToOp();
     CXAssignFromToOp64.setLineNumber(3711);
     CXAssignFromToOp64.setLocation("ADAJBBIBBDEBABBH");
@@ -1520,7 +1520,7 @@ class BIN8
     _to464.setContiguousXPath(false);
     CXAssignFromToOp64.setTo(_to464);
     _to464.setParentContext(CXAssignFromToOp64);
-    buffer27.add(CXAssignFromToOp64);
+    operations27.add(CXAssignFromToOp64);
     CXAssignFromToOp CXAssignFromToOp65 = new CXAssignFromToOp();
     CXAssignFromToOp65.setLineNumber(3716);
     CXAssignFromToOp65.setLocation("ADAJBBIBBDEBABBI");
@@ -1546,7 +1546,7 @@ class BIN8
     _to465.setContiguousXPath(false);
     CXAssignFromToOp65.setTo(_to465);
     _to465.setParentContext(CXAssignFromToOp65);
-    buffer27.add(CXAssignFromToOp65);
+    operations27.add(CXAssignFromToOp65);
     CXAssignFromToOp CXAssignFromToOp66 = new CXAssignFromToOp();
     CXAssignFromToOp66.setLineNumber(3721);
     CXAssignFromToOp66.setLocation("ADAJBBIBBDEBABBJ");
@@ -1570,7 +1570,7 @@ class BIN8
     _to466.setContiguousXPath(false);
     CXAssignFromToOp66.setTo(_to466);
     _to466.setParentContext(CXAssignFromToOp66);
-    buffer27.add(CXAssignFromToOp66);
+    operations27.add(CXAssignFromToOp66);
     CXAssignFromToOp CXAssignFromToOp67 = new CXAssignFromToOp();
     CXAssignFromToOp67.setLineNumber(3726);
     CXAssignFromToOp67.setLocation("ADAJBBIBBDEBABBK");
@@ -1596,8 +1596,8 @@ class BIN8
     _to467.setContiguousXPath(false);
     CXAssignFromToOp67.setTo(_to467);
     _to467.setParentContext(CXAssignFromToOp67);
-    buffer27.add(CXAssignFromToOp67);
-    bpAssignNode55.setOperations(buffer27);
+    operations27.add(CXAssignFromToOp67);
+    bpAssignNode55.setOperations(operations27);
     // Otherwise branch of Connect_Load. Its template has no EVENTID, and it sets the wait key
     // Delay.ConnectLoad.
     BPEL1AssignNode bpAssignNode56 = new BPEL1AssignNode();
@@ -1609,7 +1609,7 @@ class BIN8
     bpAssignNode56.setName("AssignConnectEvents");
     bpAssignNode56.setExitTokensVA(new String[] {
         "BpSwt26" });
-    List buffer28 = new ArrayList(11);
+    List operations28 = new ArrayList(11);
     CXAssignFromToOp CXAssignFromToOp68 = new CXAssignFromToOp();
     CXAssignFromToOp68.setLineNumber(3736);
     CXAssignFromToOp68.setLocation("ADAJBBIBBDEBACAA");
@@ -1635,7 +1635,7 @@ class BIN8
     _to468.setContiguousXPath(false);
     CXAssignFromToOp68.setTo(_to468);
     _to468.setParentContext(CXAssignFromToOp68);
-    buffer28.add(CXAssignFromToOp68);
+    operations28.add(CXAssignFromToOp68);
     CXAssignFromToOp CXAssignFromToOp69 = new CXAssignFromToOp();
     CXAssignFromToOp69.setLineNumber(3742);
     CXAssignFromToOp69.setLocation("ADAJBBIBBDEBACAB");
@@ -1658,7 +1658,7 @@ class BIN8
     _to469.setContiguousXPath(false);
     CXAssignFromToOp69.setTo(_to469);
     _to469.setParentContext(CXAssignFromToOp69);
-    buffer28.add(CXAssignFromToOp69);
+    operations28.add(CXAssignFromToOp69);
     CXAssignFromToOp CXAssignFromToOp70 = new CXAssignFromToOp();
     CXAssignFromToOp70.setLineNumber(3766);
     CXAssignFromToOp70.setLocation("ADAJBBIBBDEBACAC");
@@ -1681,7 +1681,7 @@ class BIN8
     _to470.setContiguousXPath(false);
     CXAssignFromToOp70.setTo(_to470);
     _to470.setParentContext(CXAssignFromToOp70);
-    buffer28.add(CXAssignFromToOp70);
+    operations28.add(CXAssignFromToOp70);
     CXAssignFromToOp CXAssignFromToOp71 = new CXAssignFromToOp();
     CXAssignFromToOp71.setLineNumber(3771);
     CXAssignFromToOp71.setLocation("ADAJBBIBBDEBACAD");
@@ -1704,7 +1704,7 @@ class BIN8
     _to471.setContiguousXPath(false);
     CXAssignFromToOp71.setTo(_to471);
     _to471.setParentContext(CXAssignFromToOp71);
-    buffer28.add(CXAssignFromToOp71);
+    operations28.add(CXAssignFromToOp71);
     CXAssignFromToOp CXAssignFromToOp72 = new CXAssignFromToOp();
     CXAssignFromToOp72.setLineNumber(3776);
     CXAssignFromToOp72.setLocation("ADAJBBIBBDEBACAE");
@@ -1727,7 +1727,7 @@ class BIN8
     _to472.setContiguousXPath(false);
     CXAssignFromToOp72.setTo(_to472);
     _to472.setParentContext(CXAssignFromToOp72);
-    buffer28.add(CXAssignFromToOp72);
+    operations28.add(CXAssignFromToOp72);
     CXAssignFromToOp CXAssignFromToOp73 = new CXAssignFromToOp();
     CXAssignFromToOp73.setLineNumber(3781);
     CXAssignFromToOp73.setLocation("ADAJBBIBBDEBACAF");
@@ -1750,7 +1750,7 @@ class BIN8
     _to473.setContiguousXPath(false);
     CXAssignFromToOp73.setTo(_to473);
     _to473.setParentContext(CXAssignFromToOp73);
-    buffer28.add(CXAssignFromToOp73);
+    operations28.add(CXAssignFromToOp73);
     CXAssignFromToOp CXAssignFromToOp74 = new CXAssignFromToOp();
     CXAssignFromToOp74.setLineNumber(3786);
     CXAssignFromToOp74.setLocation("ADAJBBIBBDEBACAG");
@@ -1773,7 +1773,7 @@ class BIN8
     _to474.setContiguousXPath(false);
     CXAssignFromToOp74.setTo(_to474);
     _to474.setParentContext(CXAssignFromToOp74);
-    buffer28.add(CXAssignFromToOp74);
+    operations28.add(CXAssignFromToOp74);
     CXAssignFromToOp CXAssignFromToOp75 = new CXAssignFromToOp();
     CXAssignFromToOp75.setLineNumber(3791);
     CXAssignFromToOp75.setLocation("ADAJBBIBBDEBACAH");
@@ -1797,7 +1797,7 @@ class BIN8
     _to475.setContiguousXPath(false);
     CXAssignFromToOp75.setTo(_to475);
     _to475.setParentContext(CXAssignFromToOp75);
-    buffer28.add(CXAssignFromToOp75);
+    operations28.add(CXAssignFromToOp75);
     CXAssignFromToOp CXAssignFromToOp76 = new CXAssignFromToOp();
     CXAssignFromToOp76.setLineNumber(3796);
     CXAssignFromToOp76.setLocation("ADAJBBIBBDEBACAI");
@@ -1821,7 +1821,7 @@ class BIN8
     _to476.setContiguousXPath(false);
     CXAssignFromToOp76.setTo(_to476);
     _to476.setParentContext(CXAssignFromToOp76);
-    buffer28.add(CXAssignFromToOp76);
+    operations28.add(CXAssignFromToOp76);
     CXAssignFromToOp CXAssignFromToOp77 = new CXAssignFromToOp();
     CXAssignFromToOp77.setLineNumber(3801);
     CXAssignFromToOp77.setLocation("ADAJBBIBBDEBACAJ");
@@ -1847,7 +1847,7 @@ class BIN8
     _to477.setContiguousXPath(false);
     CXAssignFromToOp77.setTo(_to477);
     _to477.setParentContext(CXAssignFromToOp77);
-    buffer28.add(CXAssignFromToOp77);
+    operations28.add(CXAssignFromToOp77);
     CXAssignFromToOp CXAssignFromToOp78 = new CXAssignFromToOp();
     CXAssignFromToOp78.setLineNumber(3807);
     CXAssignFromToOp78.setLocation("ADAJBBIBBDEBACAK");
@@ -1871,8 +1871,8 @@ class BIN8
     _to478.setContiguousXPath(false);
     CXAssignFromToOp78.setTo(_to478);
     _to478.setParentContext(CXAssignFromToOp78);
-    buffer28.add(CXAssignFromToOp78);
-    bpAssignNode56.setOperations(buffer28);
+    operations28.add(CXAssignFromToOp78);
+    bpAssignNode56.setOperations(operations28);
     // Read_Load_Status has the same three-case shape, using _RLS_FAULT and _RLS_FAIL as its
     // markers.
     BPELSequenceBlock bpSequenceBlock57 = new BPELSequenceBlock();
@@ -1902,7 +1902,7 @@ class BIN8
     bpSwitchConditionNode80.setParentBlockId("BpSwt27");
     cubeMap.add(bpSwitchConditionNode80);
     bpSwitchConditionNode80.setLineNumber(3823);
-    List buffer38 = new ArrayList(2);
+    List conditions38 = new ArrayList(2);
     CXExprHolderImpl _expressionHolder446 = new CXExprHolderImpl();
     // _RLS_FAULT is tested before _RLS_FAIL and the first true test wins. X_RLS_FAULT goes to
     // BpSeq51, X_RLS_FAIL goes to BpAss94, and anything else goes to BpAss95.
@@ -1913,7 +1913,7 @@ class BIN8
     _expressionHolder446.setName("expression");
     _expressionHolder446.setLineNumber(3824);
     _expressionHolder446.setParentContext(bpSwitchConditionNode80);
-    buffer38.add(_expressionHolder446);
+    conditions38.add(_expressionHolder446);
     CXExprHolderImpl _expressionHolder447 = new CXExprHolderImpl();
     _expressionHolder447
         .setExpression("contains(bpws:getVariableData('DeviceID'),\"_RLS_FAIL\")");
@@ -1922,10 +1922,10 @@ class BIN8
     _expressionHolder447.setName("expression");
     _expressionHolder447.setLineNumber(3850);
     _expressionHolder447.setParentContext(bpSwitchConditionNode80);
-    buffer38.add(_expressionHolder447);
+    conditions38.add(_expressionHolder447);
     // The unconditioned case stays last so both marker tests are tried first.
-    buffer38.add(null);
-    bpSwitchConditionNode80.setConditions(buffer38);
+    conditions38.add(null);
+    bpSwitchConditionNode80.setConditions(conditions38);
     bpSwitchConditionNode80.setTargetTokens(new String[] {
         "BpSeq51", "BpAss94", "BpAss95" });
     // Entered through BpAss93 and exited to BpSwt27. The throw inside it ends this path through
@@ -1949,7 +1949,7 @@ class BIN8
     bpAssignNode81.setName("AssignFault");
     bpAssignNode81.setExitTokensVA(new String[] {
         "BpThw8" });
-    List buffer39 = new ArrayList(3);
+    List operations39 = new ArrayList(3);
     CXAssignFromToOp CXAssignFromToOp81 = new CXAssignFromToOp();
     CXAssignFromToOp81.setLineNumber(3832);
     CXAssignFromToOp81.setLocation("ADAJBBIBBDFBAABAA");
@@ -1973,7 +1973,7 @@ class BIN8
     _to479.setContiguousXPath(false);
     CXAssignFromToOp81.setTo(_to479);
     _to479.setParentContext(CXAssignFromToOp81);
-    buffer39.add(CXAssignFromToOp81);
+    operations39.add(CXAssignFromToOp81);
     CXAssignFromToOp CXAssignFromToOp82 = new CXAssignFromToOp();
     CXAssignFromToOp82.setLineNumber(3836);
     CXAssignFromToOp82.setLocation("ADAJBBIBBDFBAABAB");
@@ -1997,7 +1997,7 @@ class BIN8
     _to480.setContiguousXPath(false);
     CXAssignFromToOp82.setTo(_to480);
     _to480.setParentContext(CXAssignFromToOp82);
-    buffer39.add(CXAssignFromToOp82);
+    operations39.add(CXAssignFromToOp82);
     CXAssignFromToOp CXAssignFromToOp83 = new CXAssignFromToOp();
     CXAssignFromToOp83.setLineNumber(3840);
     CXAssignFromToOp83.setLocation("ADAJBBIBBDFBAABAC");
@@ -2021,8 +2021,8 @@ class BIN8
     _to481.setContiguousXPath(false);
     CXAssignFromToOp83.setTo(_to481);
     _to481.setParentContext(CXAssignFromToOp83);
-    buffer39.add(CXAssignFromToOp83);
-    bpAssignNode81.setOperations(buffer39);
+    operations39.add(CXAssignFromToOp83);
+    bpAssignNode81.setOperations(operations39);
     // Read-load-status throw. It uses the same fault name and message type as the other two
     // throws, and its code part is what sets it apart.
     BPEL1ThrowNode bpThrowNode39 = new BPEL1ThrowNode();
@@ -2054,7 +2054,7 @@ class BIN8
     bpAssignNode82.setName("AssignReadLoadStatusEvents");
     bpAssignNode82.setExitTokensVA(new String[] {
         "BpSwt27" });
-    List buffer40 = new ArrayList(12);
+    List operations40 = new ArrayList(12);
     CXAssignFromToOp CXAssignFromToOp84 = new CXAssignFromToOp();
     CXAssignFromToOp84.setLineNumber(3858);
     CXAssignFromToOp84.setLocation("ADAJBBIBBDFBABBA");
@@ -2080,7 +2080,7 @@ class BIN8
     _to482.setContiguousXPath(false);
     CXAssignFromToOp84.setTo(_to482);
     _to482.setParentContext(CXAssignFromToOp84);
-    buffer40.add(CXAssignFromToOp84);
+    operations40.add(CXAssignFromToOp84);
     CXAssignFromToOp CXAssignFromToOp85 = new CXAssignFromToOp();
     CXAssignFromToOp85.setLineNumber(3864);
     CXAssignFromToOp85.setLocation("ADAJBBIBBDFBABBB");
@@ -2105,7 +2105,7 @@ class BIN8
     _to483.setContiguousXPath(false);
     CXAssignFromToOp85.setTo(_to483);
     _to483.setParentContext(CXAssignFromToOp85);
-    buffer40.add(CXAssignFromToOp85);
+    operations40.add(CXAssignFromToOp85);
     CXAssignFromToOp CXAssignFromToOp86 = new CXAssignFromToOp();
     CXAssignFromToOp86.setLineNumber(3890);
     CXAssignFromToOp86.setLocation("ADAJBBIBBDFBABBC");
@@ -2128,7 +2128,7 @@ class BIN8
     _to484.setContiguousXPath(false);
     CXAssignFromToOp86.setTo(_to484);
     _to484.setParentContext(CXAssignFromToOp86);
-    buffer40.add(CXAssignFromToOp86);
+    operations40.add(CXAssignFromToOp86);
     CXAssignFromToOp CXAssignFromToOp87 = new CXAssignFromToOp();
     CXAssignFromToOp87.setLineNumber(3895);
     CXAssignFromToOp87.setLocation("ADAJBBIBBDFBABBD");
@@ -2151,7 +2151,7 @@ class BIN8
     _to485.setContiguousXPath(false);
     CXAssignFromToOp87.setTo(_to485);
     _to485.setParentContext(CXAssignFromToOp87);
-    buffer40.add(CXAssignFromToOp87);
+    operations40.add(CXAssignFromToOp87);
     CXAssignFromToOp CXAssignFromToOp88 = new CXAssignFromToOp();
     CXAssignFromToOp88.setLineNumber(3900);
     CXAssignFromToOp88.setLocation("ADAJBBIBBDFBABBE");
@@ -2174,7 +2174,7 @@ class BIN8
     _to486.setContiguousXPath(false);
     CXAssignFromToOp88.setTo(_to486);
     _to486.setParentContext(CXAssignFromToOp88);
-    buffer40.add(CXAssignFromToOp88);
+    operations40.add(CXAssignFromToOp88);
     CXAssignFromToOp CXAssignFromToOp89 = new CXAssignFromToOp();
     CXAssignFromToOp89.setLineNumber(3905);
     CXAssignFromToOp89.setLocation("ADAJBBIBBDFBABBF");
@@ -2197,7 +2197,7 @@ class BIN8
     _to487.setContiguousXPath(false);
     CXAssignFromToOp89.setTo(_to487);
     _to487.setParentContext(CXAssignFromToOp89);
-    buffer40.add(CXAssignFromToOp89);
+    operations40.add(CXAssignFromToOp89);
     CXAssignFromToOp CXAssignFromToOp90 = new CXAssignFromToOp();
     CXAssignFromToOp90.setLineNumber(3910);
     CXAssignFromToOp90.setLocation("ADAJBBIBBDFBABBG");
@@ -2220,7 +2220,7 @@ class BIN8
     _to488.setContiguousXPath(false);
     CXAssignFromToOp90.setTo(_to488);
     _to488.setParentContext(CXAssignFromToOp90);
-    buffer40.add(CXAssignFromToOp90);
+    operations40.add(CXAssignFromToOp90);
     CXAssignFromToOp CXAssignFromToOp91 = new CXAssignFromToOp();
     CXAssignFromToOp91.setLineNumber(3915);
     CXAssignFromToOp91.setLocation("ADAJBBIBBDFBABBH");
@@ -2244,7 +2244,7 @@ class BIN8
     _to489.setContiguousXPath(false);
     CXAssignFromToOp91.setTo(_to489);
     _to489.setParentContext(CXAssignFromToOp91);
-    buffer40.add(CXAssignFromToOp91);
+    operations40.add(CXAssignFromToOp91);
     CXAssignFromToOp CXAssignFromToOp92 = new CXAssignFromToOp();
     CXAssignFromToOp92.setLineNumber(3920);
     CXAssignFromToOp92.setLocation("ADAJBBIBBDFBABBI");
@@ -2268,7 +2268,7 @@ class BIN8
     _to490.setContiguousXPath(false);
     CXAssignFromToOp92.setTo(_to490);
     _to490.setParentContext(CXAssignFromToOp92);
-    buffer40.add(CXAssignFromToOp92);
+    operations40.add(CXAssignFromToOp92);
     // Field copies that sit between the template and the transformation can run in any order. Here
     // ENTITYID is filled after DATETIME, which makes no difference to the result.
     CXAssignFromToOp CXAssignFromToOp93 = new CXAssignFromToOp();
@@ -2293,7 +2293,7 @@ class BIN8
     _to491.setContiguousXPath(false);
     CXAssignFromToOp93.setTo(_to491);
     _to491.setParentContext(CXAssignFromToOp93);
-    buffer40.add(CXAssignFromToOp93);
+    operations40.add(CXAssignFromToOp93);
     CXAssignFromToOp CXAssignFromToOp94 = new CXAssignFromToOp();
     CXAssignFromToOp94.setLineNumber(3930);
     CXAssignFromToOp94.setLocation("ADAJBBIBBDFBABBK");
@@ -2317,7 +2317,7 @@ class BIN8
     _to492.setContiguousXPath(false);
     CXAssignFromToOp94.setTo(_to492);
     _to492.setParentContext(CXAssignFromToOp94);
-    buffer40.add(CXAssignFromToOp94);
+    operations40.add(CXAssignFromToOp94);
     CXAssignFromToOp CXAssignFromToOp95 = new CXAssignFromToOp();
     CXAssignFromToOp95.setLineNumber(3935);
     CXAssignFromToOp95.setLocation("ADAJBBIBBDFBABBL");
@@ -2343,8 +2343,8 @@ class BIN8
     _to493.setContiguousXPath(false);
     CXAssignFromToOp95.setTo(_to493);
     _to493.setParentContext(CXAssignFromToOp95);
-    buffer40.add(CXAssignFromToOp95);
-    bpAssignNode82.setOperations(buffer40);
+    operations40.add(CXAssignFromToOp95);
+    bpAssignNode82.setOperations(operations40);
     // Otherwise branch of Read_Load_Status. It builds the event, sets Delay.ReadLoadStatus, and
     // marks several working variables for release once it finishes.
     BPEL1AssignNode bpAssignNode83 = new BPEL1AssignNode();
@@ -2363,7 +2363,7 @@ class BIN8
     bpAssignNode83.setEarlyPurgeVariables(new String[] {
         "HandleReceiveEventElement", "XmlParameters", "EventTypes.DEVICE", "EntityTypes.DEVICE",
         "TrackingID", "ResultID" });
-    List buffer41 = new ArrayList(13);
+    List operations41 = new ArrayList(13);
     CXAssignFromToOp CXAssignFromToOp96 = new CXAssignFromToOp();
     CXAssignFromToOp96.setLineNumber(3945);
     CXAssignFromToOp96.setLocation("ADAJBBIBBDFBACAA");
@@ -2389,7 +2389,7 @@ class BIN8
     _to494.setContiguousXPath(false);
     CXAssignFromToOp96.setTo(_to494);
     _to494.setParentContext(CXAssignFromToOp96);
-    buffer41.add(CXAssignFromToOp96);
+    operations41.add(CXAssignFromToOp96);
     CXAssignFromToOp CXAssignFromToOp97 = new CXAssignFromToOp();
     CXAssignFromToOp97.setLineNumber(3951);
     CXAssignFromToOp97.setLocation("ADAJBBIBBDFBACAB");
@@ -2414,7 +2414,7 @@ class BIN8
     _to495.setContiguousXPath(false);
     CXAssignFromToOp97.setTo(_to495);
     _to495.setParentContext(CXAssignFromToOp97);
-    buffer41.add(CXAssignFromToOp97);
+    operations41.add(CXAssignFromToOp97);
     CXAssignFromToOp CXAssignFromToOp98 = new CXAssignFromToOp();
     CXAssignFromToOp98.setLineNumber(3976);
     CXAssignFromToOp98.setLocation("ADAJBBIBBDFBACAC");
@@ -2437,7 +2437,7 @@ class BIN8
     _to496.setContiguousXPath(false);
     CXAssignFromToOp98.setTo(_to496);
     _to496.setParentContext(CXAssignFromToOp98);
-    buffer41.add(CXAssignFromToOp98);
+    operations41.add(CXAssignFromToOp98);
     CXAssignFromToOp CXAssignFromToOp99 = new CXAssignFromToOp();
     CXAssignFromToOp99.setLineNumber(3981);
     CXAssignFromToOp99.setLocation("ADAJBBIBBDFBACAD");
@@ -2460,7 +2460,7 @@ class BIN8
     _to497.setContiguousXPath(false);
     CXAssignFromToOp99.setTo(_to497);
     _to497.setParentContext(CXAssignFromToOp99);
-    buffer41.add(CXAssignFromToOp99);
+    operations41.add(CXAssignFromToOp99);
     CXAssignFromToOp CXAssignFromToOp100 = new CXAssignFromToOp();
     CXAssignFromToOp100.setLineNumber(3986);
     CXAssignFromToOp100.setLocation("ADAJBBIBBDFBACAE");
@@ -2483,7 +2483,7 @@ class BIN8
     _to498.setContiguousXPath(false);
     CXAssignFromToOp100.setTo(_to498);
     _to498.setParentContext(CXAssignFromToOp100);
-    buffer41.add(CXAssignFromToOp100);
+    operations41.add(CXAssignFromToOp100);
     CXAssignFromToOp CXAssignFromToOp101 = new CXAssignFromToOp();
     CXAssignFromToOp101.setLineNumber(3991);
     CXAssignFromToOp101.setLocation("ADAJBBIBBDFBACAF");
@@ -2506,7 +2506,7 @@ class BIN8
     _to499.setContiguousXPath(false);
     CXAssignFromToOp101.setTo(_to499);
     _to499.setParentContext(CXAssignFromToOp101);
-    buffer41.add(CXAssignFromToOp101);
+    operations41.add(CXAssignFromToOp101);
     CXAssignFromToOp CXAssignFromToOp102 = new CXAssignFromToOp();
     CXAssignFromToOp102.setLineNumber(3996);
     CXAssignFromToOp102.setLocation("ADAJBBIBBDFBACAG");
@@ -2529,7 +2529,7 @@ class BIN8
     _to500.setContiguousXPath(false);
     CXAssignFromToOp102.setTo(_to500);
     _to500.setParentContext(CXAssignFromToOp102);
-    buffer41.add(CXAssignFromToOp102);
+    operations41.add(CXAssignFromToOp102);
     CXAssignFromToOp CXAssignFromToOp103 = new CXAssignFromToOp();
     CXAssignFromToOp103.setLineNumber(4001);
     CXAssignFromToOp103.setLocation("ADAJBBIBBDFBACAH");
@@ -2553,7 +2553,7 @@ class BIN8
     _to501.setContiguousXPath(false);
     CXAssignFromToOp103.setTo(_to501);
     _to501.setParentContext(CXAssignFromToOp103);
-    buffer41.add(CXAssignFromToOp103);
+    operations41.add(CXAssignFromToOp103);
     CXAssignFromToOp CXAssignFromToOp104 = new CXAssignFromToOp();
     CXAssignFromToOp104.setLineNumber(4006);
     CXAssignFromToOp104.setLocation("ADAJBBIBBDFBACAI");
@@ -2577,7 +2577,7 @@ class BIN8
     _to502.setContiguousXPath(false);
     CXAssignFromToOp104.setTo(_to502);
     _to502.setParentContext(CXAssignFromToOp104);
-    buffer41.add(CXAssignFromToOp104);
+    operations41.add(CXAssignFromToOp104);
     CXAssignFromToOp CXAssignFromToOp105 = new CXAssignFromToOp();
     CXAssignFromToOp105.setLineNumber(4011);
     CXAssignFromToOp105.setLocation("ADAJBBIBBDFBACAJ");
@@ -2600,7 +2600,7 @@ class BIN8
     _to503.setContiguousXPath(false);
     CXAssignFromToOp105.setTo(_to503);
     _to503.setParentContext(CXAssignFromToOp105);
-    buffer41.add(CXAssignFromToOp105);
+    operations41.add(CXAssignFromToOp105);
     CXAssignFromToOp CXAssignFromToOp106 = new CXAssignFromToOp();
     CXAssignFromToOp106.setLineNumber(4016);
     CXAssignFromToOp106.setLocation("ADAJBBIBBDFBACAK");
@@ -2623,7 +2623,7 @@ class BIN8
     _to504.setContiguousXPath(false);
     CXAssignFromToOp106.setTo(_to504);
     _to504.setParentContext(CXAssignFromToOp106);
-    buffer41.add(CXAssignFromToOp106);
+    operations41.add(CXAssignFromToOp106);
     CXAssignFromToOp CXAssignFromToOp107 = new CXAssignFromToOp();
     CXAssignFromToOp107.setLineNumber(4021);
     CXAssignFromToOp107.setLocation("ADAJBBIBBDFBACAL");
@@ -2649,7 +2649,7 @@ class BIN8
     _to505.setContiguousXPath(false);
     CXAssignFromToOp107.setTo(_to505);
     _to505.setParentContext(CXAssignFromToOp107);
-    buffer41.add(CXAssignFromToOp107);
+    operations41.add(CXAssignFromToOp107);
     CXAssignFromToOp CXAssignFromToOp108 = new CXAssignFromToOp();
     CXAssignFromToOp108.setLineNumber(4027);
     CXAssignFromToOp108.setLocation("ADAJBBIBBDFBACAM");
@@ -2673,8 +2673,8 @@ class BIN8
     _to506.setContiguousXPath(false);
     CXAssignFromToOp108.setTo(_to506);
     _to506.setParentContext(CXAssignFromToOp108);
-    buffer41.add(CXAssignFromToOp108);
-    bpAssignNode83.setOperations(buffer41);
+    operations41.add(CXAssignFromToOp108);
+    bpAssignNode83.setOperations(operations41);
     // BadCmdID branch of BpSwt21. It prepares an error return and builds no event.
     BPELSequenceBlock bpSequenceBlock84 = new BPELSequenceBlock();
     bpSequenceBlock84.setId("BpSeq52");
@@ -2698,7 +2698,7 @@ class BIN8
         "BpSeq52" });
     // Two operations only: the status constant and the payload target. No wait key is set here, so
     // the wait switch sees whatever WaitTimeVariable already held.
-    List buffer55 = new ArrayList(2);
+    List operations55 = new ArrayList(2);
     CXAssignFromToOp CXAssignFromToOp109 = new CXAssignFromToOp();
     CXAssignFromToOp109.setLineNumber(4039);
     CXAssignFromToOp109.setLocation("ADAJBBIBBDGAAA");
@@ -2725,7 +2725,7 @@ class BIN8
     _to507.setContiguousXPath(false);
     CXAssignFromToOp109.setTo(_to507);
     _to507.setParentContext(CXAssignFromToOp109);
-    buffer55.add(CXAssignFromToOp109);
+    operations55.add(CXAssignFromToOp109);
     // This operation has no source, only a target and operation code 4. It is aimed at APIPAYLOAD
     // of the same return element that the STATUS copy writes.
     CXAssignFromToOp CXAssignFromToOp110 = new CXAssignFromToOp();
@@ -2744,8 +2744,8 @@ class BIN8
     _to507.setContiguousXPath(false);
     CXAssignFromToOp110.setTo(_to507);
     _to507.setParentContext(CXAssignFromToOp110);
-    buffer55.add(CXAssignFromToOp110);
-    bpAssignNode86.setOperations(buffer55);
+    operations55.add(CXAssignFromToOp110);
+    bpAssignNode86.setOperations(operations55);
     // Sits directly in BpSeq39 and exits to the reply BpRpl18, so the payload is built immediately
     // before the reply is sent.
     BPEL1AssignNode bpAssignNode87 = new BPEL1AssignNode();
@@ -2757,7 +2757,7 @@ class BIN8
     bpAssignNode87.setName("PrepPerformCommandReply");
     bpAssignNode87.setExitTokensVA(new String[] {
         "BpRpl18" });
-    List buffer56 = new ArrayList(1);
+    List operations56 = new ArrayList(1);
     CXAssignFromToOp CXAssignFromToOp111 = new CXAssignFromToOp();
     CXAssignFromToOp111.setLineNumber(4053);
     CXAssignFromToOp111.setLocation("ADAJBBIBBEA");
@@ -2785,8 +2785,8 @@ class BIN8
     _to508.setContiguousXPath(false);
     CXAssignFromToOp111.setTo(_to508);
     _to508.setParentContext(CXAssignFromToOp111);
-    buffer56.add(CXAssignFromToOp111);
-    bpAssignNode87.setOperations(buffer56);
+    operations56.add(CXAssignFromToOp111);
+    bpAssignNode87.setOperations(operations56);
     // The reply is sent before the wait switch BpSwt28 runs, so the caller receives its result
     // without waiting for any delay chosen afterwards.
     BPEL1ReplyNode bpReplyNode18 = new BPEL1ReplyNode();
@@ -2827,7 +2827,7 @@ class BIN8
     bpSwitchConditionNode88.setParentBlockId("BpSwt28");
     cubeMap.add(bpSwitchConditionNode88);
     bpSwitchConditionNode88.setLineNumber(4064);
-    List buffer57 = new ArrayList(1);
+    List conditions57 = new ArrayList(1);
     CXExprHolderImpl _expressionHolder448 = new CXExprHolderImpl();
     // ora:getPreference is given the key held in WaitTimeVariable, such as Delay.ConnectLoad, not
     // a duration. A non-empty preference value (length 1 or more) makes this test true and selects
@@ -2839,10 +2839,10 @@ class BIN8
     _expressionHolder448.setName("expression");
     _expressionHolder448.setLineNumber(4065);
     _expressionHolder448.setParentContext(bpSwitchConditionNode88);
-    buffer57.add(_expressionHolder448);
+    conditions57.add(_expressionHolder448);
     // The null entry pairs with BpAss99 as the unconditioned case.
-    buffer57.add(null);
-    bpSwitchConditionNode88.setConditions(buffer57);
+    conditions57.add(null);
+    bpSwitchConditionNode88.setConditions(conditions57);
     // The first token belongs to the preference test and the second to the null entry, so the two
     // lists must keep the same order.
     bpSwitchConditionNode88.setTargetTokens(new String[] {
