@@ -125,8 +125,7 @@ class BIN6 {
             "                                    <DATA/>\n" +
             "                                  </RESULT>\n" +
             "                                </APIPAYLOAD>\n" +
-            "                              </RETURNS>\n" + 
-            ""
+            "                              </RETURNS>\n"
         );
         // The from-spec gets the assign node itself as its parent context, while the to-spec below
         // gets the copy operation. Every copy in the file keeps this same split.
@@ -286,8 +285,7 @@ class BIN6 {
                     "                                    <DIFFERENCEFORWARDREVERSEACTIVE>0</DIFFERENCEFORWARDREVERSEACTIVE>\n" +
                     "                                  </TIER>\n" +
                     "                                </TIERS>\n" +
-                    "                              </BILLINGDATA>\n" + 
-                    ""
+                    "                              </BILLINGDATA>\n"
                 );
                 cxFrom.setParentContext(bpAss65);
                 cxAssignFromToOp.setFrom(cxFrom);
@@ -478,8 +476,7 @@ class BIN6 {
                     "                                          <DATA/>\n" +
                     "                                        </RESULT>\n" +
                     "                                      </APIPAYLOAD>\n" +
-                    "                                    </RETURNS>\n" + 
-                    ""
+                    "                                    </RETURNS>\n"
                 );
                 cxFrom.setParentContext(bpAss66);
                 cxAssignFromToOp.setFrom(cxFrom);
@@ -822,8 +819,7 @@ class BIN6 {
                 cxFrom.setLiteralValue(
                     "<RETURNS xmlns=\"urn:DeviceManager/RetrieveResults\">\n" +
                     "                                    <STATUS>5720769475E544c0A24A0C34CFF35A54</STATUS>\n" +
-                    "                                  </RETURNS>\n" + 
-                    ""
+                    "                                  </RETURNS>\n"
                 );
                 cxFrom.setParentContext(bpAss71);
                 cxAssignFromToOp.setFrom(cxFrom);
@@ -874,8 +870,7 @@ class BIN6 {
                     "<RETURNS xmlns=\"urn:DeviceManager/RetrieveResults\">\n" +
                     "                                <STATUS/>\n" +
                     "                                <APIPAYLOAD/>\n" +
-                    "                              </RETURNS>\n" + 
-                    ""
+                    "                              </RETURNS>\n"
                 );
                 cxFrom.setParentContext(bpAss72);
                 cxAssignFromToOp.setFrom(cxFrom);
@@ -953,8 +948,7 @@ class BIN6 {
                 cxFrom.setLiteralValue(
                     "<RETURNS xmlns=\"urn:DeviceManager/RetrieveResults\">\n" +
                     "                                                <STATUS/>\n" +
-                    "                                              </RETURNS>\n" + 
-                    ""
+                    "                                              </RETURNS>\n"
                 );
                 cxFrom.setParentContext(bpAss73);
                 cxAssignFromToOp.setFrom(cxFrom);
@@ -1264,8 +1258,7 @@ class BIN6 {
                     "                        <TRACKINGID/>\n" +
                     "                      </COMMAND>\n" +
                     "                    </APIPAYLOAD>\n" +
-                    "                  </RETURNS>\n" + 
-                    ""
+                    "                  </RETURNS>\n"
                 );
                 cxFrom.setParentContext(bpAss75);
                 cxAssignFromToOp.setFrom(cxFrom);
